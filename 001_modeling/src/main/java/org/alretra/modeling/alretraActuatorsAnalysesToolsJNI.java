@@ -1,0 +1,4 @@
+package org.alretra.modeling;
+
+public class alretraActuatorsAnalysesToolsJNI {
+}

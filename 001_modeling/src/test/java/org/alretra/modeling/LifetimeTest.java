@@ -1,0 +1,48 @@
+package org.alretra.modeling;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import org.junit.jupiter.api.Test;
+
+/** Job 35: object lifetime rules of the proxies. */
+class LifetimeTest {
+  private final Body owner = new Body("pelvis", 10, new Vec3(0, 0, 0), new Inertia(1, 1, 1));
+
+  @Test
+  void releaseOfABorrowedHandleThrows() {
+    Body borrowed = Body.safeDownCast(owner);
+    assertThrows(RuntimeException.class, () -> Body.swigRelease(borrowed));
+    assertEquals(Body.getCPtr(owner), Body.swigRelease(owner));
+  }
+
+  @Test
+  void deleteFreesOnlyOnceAndOnlyWhatIsOwned() {
+    Body borrowed = Body.safeDownCast(owner);
+    borrowed.delete();
+    assertEquals(10, owner.getMass());
+    owner.delete();
+    owner.delete();
+    assertEquals(0, Body.getCPtr(owner));
+  }
+
+  @Test
+  void safeDownCastOfAnotherClassGivesNull() {
+    assertNull(Body.safeDownCast(null));
+    Vec3 notABody = new Vec3(1, 2, 3);
+    assertNull(Body.safeDownCast(new AlreTraObject(Vec3.getCPtr(notABody), false)));
+    assertEquals("pelvis", Body.safeDownCast(new AlreTraObject(Body.getCPtr(owner), false)).getName());
+  }
+
+  @Test
+  void cloneIsASeparateObjectOfTheSameClass() {
+    Body copy = (Body) owner.clone();
+    assertNotEquals(Body.getCPtr(owner), Body.getCPtr(copy));
+    assertEquals("Body", copy.getConcreteClassName());
+    copy.setMass(3);
+    assertEquals(10, owner.getMass());
+    assertEquals(3, copy.getMass());
+  }
+}
