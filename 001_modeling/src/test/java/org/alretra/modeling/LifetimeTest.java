@@ -29,11 +29,11 @@ class LifetimeTest {
   }
 
   @Test
-  void safeDownCastOfAnotherClassGivesNull() {
+  void safeDownCastFollowsTheClassHierarchy() {
     assertNull(Body.safeDownCast(null));
-    Vec3 notABody = new Vec3(1, 2, 3);
-    assertNull(Body.safeDownCast(new AlreTraObject(Vec3.getCPtr(notABody), false)));
-    assertEquals("pelvis", Body.safeDownCast(new AlreTraObject(Body.getCPtr(owner), false)).getName());
+    assertNull(Body.safeDownCast(new Scale()));
+    PhysicalFrame frame = new TorqueActuator(owner, owner, new Vec3(0, 0, 1)).getBodyA();
+    assertEquals("pelvis", Body.safeDownCast(frame).getName());
   }
 
   @Test
