@@ -28,6 +28,14 @@ public class AlreTraObject {
     }
   }
 
+  public void assign(AlreTraObject aObject) {
+    alretraCommonJNI.AlreTraObject_assign(swigCPtr, this, AlreTraObject.getCPtr(aObject), aObject);
+  }
+
+  public String getConcreteClassName() {
+    return alretraCommonJNI.AlreTraObject_getConcreteClassName(swigCPtr, this);
+  }
+
   public String getName() {
     return alretraCommonJNI.AlreTraObject_getName(swigCPtr, this);
   }

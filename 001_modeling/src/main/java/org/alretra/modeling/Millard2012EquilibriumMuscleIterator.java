@@ -794,6 +794,10 @@ public class Millard2012EquilibriumMuscleIterator {
     return alretraSimulationJNI.Millard2012EquilibriumMuscleIterator_getLengtheningSpeed(swigCPtr, this, State.getCPtr(s), s);
   }
 
+  public void setSpeed(State s, double speed) {
+    alretraSimulationJNI.Millard2012EquilibriumMuscleIterator_setSpeed(swigCPtr, this, State.getCPtr(s), s, speed);
+  }
+
   public double getSpeed(State s) {
     return alretraSimulationJNI.Millard2012EquilibriumMuscleIterator_getSpeed(swigCPtr, this, State.getCPtr(s), s);
   }
@@ -1232,6 +1236,38 @@ public class Millard2012EquilibriumMuscleIterator {
   public ComponentsList getComponentsList() {
     // Owned list handle. It is freed with the returned handle, separately from this iterator.
     return new ComponentsList(alretraSimulationJNI.Millard2012EquilibriumMuscleIterator_getComponentsList(swigCPtr, this), true);
+  }
+
+  public FrameList getFrameList() {
+    return new FrameList(alretraSimulationJNI.Millard2012EquilibriumMuscleIterator_getFrameList(swigCPtr, this), true);
+  }
+
+  public BodyList getBodyList() {
+    return new BodyList(alretraSimulationJNI.Millard2012EquilibriumMuscleIterator_getBodyList(swigCPtr, this), true);
+  }
+
+  public MuscleList getMuscleList() {
+    return new MuscleList(alretraSimulationJNI.Millard2012EquilibriumMuscleIterator_getMuscleList(swigCPtr, this), true);
+  }
+
+  public ModelComponentList getModelComponentList() {
+    return new ModelComponentList(alretraSimulationJNI.Millard2012EquilibriumMuscleIterator_getModelComponentList(swigCPtr, this), true);
+  }
+
+  public JointList getJointList() {
+    return new JointList(alretraSimulationJNI.Millard2012EquilibriumMuscleIterator_getJointList(swigCPtr, this), true);
+  }
+
+  public ActuatorList getActuatorList() {
+    return new ActuatorList(alretraSimulationJNI.Millard2012EquilibriumMuscleIterator_getActuatorList(swigCPtr, this), true);
+  }
+
+  public Thelen2003MuscleList getThelen2003MuscleList() {
+    return new Thelen2003MuscleList(alretraSimulationJNI.Millard2012EquilibriumMuscleIterator_getThelen2003MuscleList(swigCPtr, this), true);
+  }
+
+  public Millard2012EquilibriumMuscleList getMillard2012EquilibriumMuscleList() {
+    return new Millard2012EquilibriumMuscleList(alretraSimulationJNI.Millard2012EquilibriumMuscleIterator_getMillard2012EquilibriumMuscleList(swigCPtr, this), true);
   }
 
   public boolean isEqualTo(AlreTraObject other) {

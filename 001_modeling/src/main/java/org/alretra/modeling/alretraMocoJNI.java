@@ -1,6 +1,8 @@
 package org.alretra.modeling;
 
 public class alretraMocoJNI {
+  public final static native void delete_MocoBounds(long jarg1);
+  public final static native long new_MocoBounds();
   public final static native long MocoGoal_SWIGUpcast(long jarg1);
   public final static native void delete_MocoGoal(long jarg1);
   public final static native long MocoPeriodicityGoal_SWIGUpcast(long jarg1);
@@ -36,6 +38,21 @@ public class alretraMocoJNI {
   public final static native int StdVectorInt_doGet(long jarg1, StdVectorInt jarg1_, int jarg2);
   public final static native int StdVectorInt_doSet(long jarg1, StdVectorInt jarg1_, int jarg2, int jarg3);
   public final static native void StdVectorInt_doRemoveRange(long jarg1, StdVectorInt jarg1_, int jarg2, int jarg3);
+  public final static native void delete_StdVectorMocoBounds(long jarg1);
+  public final static native long new_StdVectorMocoBounds__SWIG_0();
+  public final static native long new_StdVectorMocoBounds__SWIG_1(long jarg1, StdVectorMocoBounds jarg1_);
+  public final static native boolean StdVectorMocoBounds_isEmpty(long jarg1, StdVectorMocoBounds jarg1_);
+  public final static native void StdVectorMocoBounds_clear(long jarg1, StdVectorMocoBounds jarg1_);
+  public final static native long new_StdVectorMocoBounds__SWIG_2(int jarg1, long jarg2, MocoBounds jarg2_);
+  public final static native int StdVectorMocoBounds_doCapacity(long jarg1, StdVectorMocoBounds jarg1_);
+  public final static native void StdVectorMocoBounds_doReserve(long jarg1, StdVectorMocoBounds jarg1_, int jarg2);
+  public final static native int StdVectorMocoBounds_doSize(long jarg1, StdVectorMocoBounds jarg1_);
+  public final static native void StdVectorMocoBounds_doAdd__SWIG_0(long jarg1, StdVectorMocoBounds jarg1_, long jarg2, MocoBounds jarg2_);
+  public final static native void StdVectorMocoBounds_doAdd__SWIG_1(long jarg1, StdVectorMocoBounds jarg1_, int jarg2, long jarg3, MocoBounds jarg3_);
+  public final static native long StdVectorMocoBounds_doRemove(long jarg1, StdVectorMocoBounds jarg1_, int jarg2);
+  public final static native long StdVectorMocoBounds_doGet(long jarg1, StdVectorMocoBounds jarg1_, int jarg2);
+  public final static native long StdVectorMocoBounds_doSet(long jarg1, StdVectorMocoBounds jarg1_, int jarg2, long jarg3, MocoBounds jarg3_);
+  public final static native void StdVectorMocoBounds_doRemoveRange(long jarg1, StdVectorMocoBounds jarg1_, int jarg2, int jarg3);
   public final static native void delete_StdVectorString(long jarg1);
   public final static native long new_StdVectorString__SWIG_0();
   public final static native long new_StdVectorString__SWIG_1(long jarg1, StdVectorString jarg1_);
