@@ -33,6 +33,9 @@ public final class Engine {
   private static final Map<String, String> ALIASES = Map.of("pointforceisglobal", "pointisglobal", "bodyname", "body");
 
   /** Constructor arguments, by class and count, and the properties they set. */
+  /** What an iterator does itself; every other call acts on the element it points at. */
+  private static final Set<String> ITERATING = Set.of("equals", "next", "deref", "__ref__", "__deref__", "delete");
+
   private static final Map<String, String[]> CONSTRUCTORS = new HashMap<>();
 
   /** Methods whose behaviour is more than reading or writing a value: "Class.method" or "method". */
@@ -98,6 +101,19 @@ public final class Engine {
       return null;
     });
     RULES.put("doReserve", c -> null);
+    containerRules();
+    componentRules();
+    RULES.put("RowVectorBaseMat33.nrow", c -> 1);
+    RULES.put("RowVectorBaseMat33.ncol", c -> c.self.elems.size());
+    RULES.put("RowVectorBaseMat33.sum", c -> {
+      Obj sum = new Obj("Mat33");
+      for (int i = 0; i < 9; i++)
+        sum.elems.add(0.0);
+      for (Object m : c.self.elems)
+        for (int i = 0; i < 9; i++)
+          sum.elems.set(i, sum.num(i) + ((Obj) m).num(i));
+      return sum;
+    });
     RULES.put("ControlLinearNode.isEqual", c -> time(c.self) == time(c.obj(0)));
     RULES.put("ControlLinearNode.isLessThan", c -> time(c.self) < time(c.obj(0)));
     RULES.put("ControlLinearNode.toString", c -> "t=" + time(c.self) + " value=" + c.self.vals.getOrDefault("value", 0.0));
@@ -111,6 +127,238 @@ public final class Engine {
   }
 
   private Engine() {
+  }
+
+  /** Sets, arrays and SimTK arrays: members by index and by name, and a set's groups. */
+  private static void containerRules() {
+    RULES.put("adoptAndAppend", c -> c.self.elems.add(c.item(0)));
+    RULES.put("cloneAndAppend", c -> c.self.elems.add(c.item(0).copy()));
+    RULES.put("push_back", c -> c.self.elems.add(c.args.isEmpty() ? new Obj("") : store(c.item(0))));
+    RULES.put("append", c -> {
+      Obj item = c.item(0);
+      return item.cls.equals(c.self.cls) ? c.self.elems.addAll(item.elems) : c.self.elems.add(item);
+    });
+    RULES.put("insert", c -> {
+      c.self.elems.add(c.index(0), c.item(1));
+      return true;
+    });
+    RULES.put("remove", c -> c.args.get(0) instanceof Integer ? c.self.elems.remove(c.index(0)) != null
+        : c.self.elems.remove(c.item(0)));
+    RULES.put("getIndex", c -> {
+      List<Object> elems = c.self.elems;
+      for (int i = c.args.size() > 1 ? c.index(1) : 0; i < elems.size(); i++)
+        if (c.args.get(0) instanceof String ? ((Obj) elems.get(i)).name().equals(c.args.get(0))
+            : elems.get(i) == c.item(0))
+          return i;
+      return -1;
+    });
+    RULES.put("contains", c -> c.self.elems.stream().anyMatch(e -> ((Obj) e).name().equals(c.args.get(0))));
+    RULES.put("getNames", c -> fill(c.obj(0), c.self.elems.stream().map(e -> ((Obj) e).name()).toArray()));
+    RULES.put("clearAndDestroy", RULES.get("clear"));
+    RULES.put("setSize", c -> {
+      resize(c.self, c.index(0), null);
+      return true;
+    });
+    RULES.put("resize", c -> {
+      resize(c.self, c.index(0), c.args.size() > 1 ? c.item(1) : null);
+      return c.self;
+    });
+    RULES.put("at", RULES.get("doGet"));
+    RULES.put("getElt", RULES.get("doGet"));
+    RULES.put("updElt", RULES.get("doGet"));
+    RULES.put("empty", RULES.get("isEmpty"));
+    RULES.put("front", c -> element(c.self, 0));
+    RULES.put("back", c -> element(c.self, c.self.elems.size() - 1));
+    RULES.put("getLast", RULES.get("back"));
+    RULES.put("pop_back", c -> c.self.elems.remove(c.self.elems.size() - 1));
+    RULES.put("getNumGroups", c -> groups(c.self).size());
+    RULES.put("addGroup", c -> groups(c.self).put((String) c.args.get(0), new ArrayList<>()));
+    RULES.put("removeGroup", c -> groups(c.self).remove(c.args.get(0)));
+    RULES.put("renameGroup", c -> {
+      Map<String, List<String>> groups = groups(c.self);
+      groups.put((String) c.args.get(1), group(c.self, (String) c.args.get(0)));
+      return groups.remove(c.args.get(0));
+    });
+    RULES.put("addObjectToGroup", c -> {
+      byName(c.self, (String) c.args.get(1));
+      return group(c.self, (String) c.args.get(0)).add((String) c.args.get(1));
+    });
+    RULES.put("getGroupNames", c -> fill(c.obj(0), groups(c.self).keySet().toArray()));
+    RULES.put("getGroupNamesContaining", c -> fill(c.obj(1), groups(c.self).entrySet().stream()
+        .filter(g -> g.getValue().contains(c.args.get(0))).map(Map.Entry::getKey).toArray()));
+    RULES.put("getGroup", c -> {
+      String name = c.args.get(0) instanceof String ? (String) c.args.get(0)
+          : new ArrayList<>(groups(c.self).keySet()).get(c.index(0));
+      Obj g = new Obj("ObjectGroup");
+      g.vals.put("name", name);
+      for (String member : group(c.self, name))
+        g.elems.add(byName(c.self, member));
+      return g;
+    });
+  }
+
+  @SuppressWarnings("unchecked")
+  static Map<String, List<String>> groups(Obj set) {
+    return (Map<String, List<String>>) set.vals.computeIfAbsent("#groups", k -> new java.util.LinkedHashMap<>());
+  }
+
+  static List<String> group(Obj set, String name) {
+    List<String> g = groups(set).get(name);
+    if (g == null)
+      throw new RuntimeException(set.cls + ": no group named '" + name + "'");
+    return g;
+  }
+
+  static Object fill(Obj out, Object[] values) {
+    out.elems.clear();
+    out.elems.addAll(java.util.Arrays.asList(values));
+    return null;
+  }
+
+  static void resize(Obj o, int n, Obj value) {
+    while (o.elems.size() > n)
+      o.elems.remove(o.elems.size() - 1);
+    while (o.elems.size() < n)
+      o.elems.add(value != null ? value.copy() : o.elems.isEmpty() ? null : blank(o.elems.get(0)));
+  }
+
+  /** A new element like e, with its numbers zero. */
+  static Object blank(Object e) {
+    if (!(e instanceof Obj))
+      return e instanceof Number ? 0.0 : null;
+    Obj b = ((Obj) e).copy();
+    b.elems.replaceAll(x -> x instanceof Number ? 0.0 : x);
+    return b;
+  }
+
+  /** Component lists and their iterators, property lists, outputs, and values held in a State. */
+  private static void componentRules() {
+    RULES.put("begin", c -> iterator(c.self, 0));
+    RULES.put("end", c -> iterator(c.self, -1));
+    RULES.put("equals", c -> c.self.vals.get("#walk").equals(c.obj(0).vals.get("#walk"))
+        && c.self.vals.get("#pos").equals(c.obj(0).vals.get("#pos")));
+    RULES.put("next", c -> {
+      c.self.vals.put("#pos", (Integer) c.self.vals.get("#pos") + 1);
+      return c.self;
+    });
+    for (String deref : new String[] {"deref", "__ref__", "__deref__"})
+      RULES.put(deref, c -> element(walk(c.self), (Integer) c.self.vals.get("#pos")));
+    RULES.put("getPropertyByName", c -> {
+      Obj p = new Obj("AbstractProperty");
+      p.vals.put("#owner", c.self);
+      p.vals.put("name", key((String) c.args.get(0)));
+      return p;
+    });
+    Map<String, Class<?>> kinds = Map.of("PropertyDoubleList", Double.class, "PropertyIntList", Integer.class,
+        "PropertyBoolList", Boolean.class, "PropertyObjectList", Obj.class);
+    kinds.forEach((cls, type) -> {
+      RULES.put(cls + ".isA", c -> values(c.obj(0)).stream().allMatch(type::isInstance));
+      RULES.put(cls + ".getAs", c -> values(c.obj(0)).stream().allMatch(type::isInstance) ? c.obj(0) : null);
+      RULES.put(cls + ".updAs", RULES.get(cls + ".getAs"));
+      RULES.put(cls + ".getTypeName", c -> type.getSimpleName());
+      RULES.put(cls + ".getValue", c -> element(list(c.self), c.args.isEmpty() ? 0 : c.index(0)));
+      RULES.put(cls + ".updValue", RULES.get(cls + ".getValue"));
+      RULES.put(cls + ".setValue", c -> {
+        List<Object> values = values(c.self);
+        Object v = store(c.args.get(c.args.size() - 1));
+        if (c.args.size() == 1 && values.isEmpty())
+          return values.add(v);
+        element(list(c.self), c.args.size() == 1 ? 0 : c.index(0));
+        return values.set(c.args.size() == 1 ? 0 : c.index(0), v);
+      });
+      RULES.put(cls + ".appendValue", c -> {
+        values(c.self).add(store(c.args.get(0)));
+        return values(c.self).size() - 1;
+      });
+      RULES.put(cls + ".adoptAndAppendValue", RULES.get(cls + ".appendValue"));
+      RULES.put(cls + ".removeValueAtIndex", c -> values(c.self).remove(c.index(0)));
+      RULES.put(cls + ".findIndex", c -> values(c.self).indexOf(c.args.get(0)));
+    });
+    RULES.put("getOutput", c -> output(c.self, (String) c.args.get(0)));
+    RULES.put("tryGetOutput", RULES.get("getOutput"));
+    RULES.put("getNumOutputs", c -> outputs(c.self).size());
+    RULES.put("getOutputNames", c -> {
+      Obj names = new Obj("StdVectorString");
+      names.elems.addAll(outputs(c.self).keySet());
+      return names;
+    });
+    RULES.put("AbstractOutput.getOwner", c -> c.self.vals.get("#owner"));
+    RULES.put("AbstractOutput.addChannel", c -> channels(c.self).put((String) c.args.get(0), named("AbstractChannel", (String) c.args.get(0))));
+    RULES.put("AbstractOutput.getChannel", c -> {
+      Obj channel = channels(c.self).get(c.args.get(0));
+      if (channel == null)
+        throw new RuntimeException("output " + c.self.name() + " has no channel '" + c.args.get(0) + "'");
+      return channel;
+    });
+    RULES.put("AbstractOutput.getValueAsString", c -> String.valueOf(c.obj(0).vals.getOrDefault(
+        ((Obj) c.self.vals.get("#owner")).handle + "/" + key(c.self.name()), 0.0)));
+    RULES.put("markCacheVariableValid", c -> c.obj(0).vals.put(c.self.handle + "/#cache/" + c.args.get(1), true));
+    RULES.put("markCacheVariableInvalid", c -> c.obj(0).vals.remove(c.self.handle + "/#cache/" + c.args.get(1)));
+    RULES.put("isCacheVariableValid", c -> c.obj(0).vals.containsKey(c.self.handle + "/#cache/" + c.args.get(1)));
+  }
+
+  static Obj named(String cls, String name) {
+    Obj o = new Obj(cls);
+    o.vals.put("name", name);
+    return o;
+  }
+
+  @SuppressWarnings("unchecked")
+  static Map<String, Obj> outputs(Obj component) {
+    return (Map<String, Obj>) component.vals.computeIfAbsent("#outputs", k -> new java.util.LinkedHashMap<>());
+  }
+
+  @SuppressWarnings("unchecked")
+  static Map<String, Obj> channels(Obj output) {
+    return (Map<String, Obj>) output.vals.computeIfAbsent("#channels", k -> new java.util.LinkedHashMap<>());
+  }
+
+  static Obj output(Obj component, String name) {
+    return outputs(component).computeIfAbsent(name, n -> {
+      Obj out = named("AbstractOutput", n);
+      out.vals.put("#owner", component);
+      return out;
+    });
+  }
+
+  /** The values a property list views: its owner's named value, as a list. */
+  static List<Object> values(Obj property) {
+    return list(((Obj) property.vals.get("#owner")).vals, (String) property.vals.get("name"));
+  }
+
+  /** The property's values as an object whose elements they are, for element(). */
+  static Obj list(Obj property) {
+    Obj view = new Obj("");
+    view.elems.addAll(values(property));
+    view.cls = "property " + property.name();
+    return view;
+  }
+
+  /** A list's iterator at pos (-1: the end): it walks the subcomponents of the list's class. */
+  static Obj iterator(Obj list, int pos) {
+    String of = list.cls.equals("ComponentsList") ? "Component" : list.cls.replaceFirst("List$", "");
+    List<Obj> walk = new ArrayList<>();
+    subcomponents((Obj) list.vals.get("#root"), of, walk);
+    Obj it = new Obj(of + "Iterator");
+    it.vals.put("#walk", walk);
+    it.vals.put("#pos", pos < 0 ? walk.size() : pos);
+    return it;
+  }
+
+  static void subcomponents(Obj root, String of, List<Obj> walk) {
+    for (Object e : root.elems)
+      if (e instanceof Obj) {
+        if (isA(((Obj) e).cls, of))
+          walk.add((Obj) e);
+        subcomponents((Obj) e, of, walk);
+      }
+  }
+
+  @SuppressWarnings("unchecked")
+  static Obj walk(Obj iterator) {
+    Obj view = new Obj(iterator.cls);
+    view.elems.addAll((List<Obj>) iterator.vals.get("#walk"));
+    return view;
   }
 
   /** A constructor that takes the first n of these properties, for each n. */
@@ -134,8 +382,9 @@ public final class Engine {
 
   /** A Matrix holds nrow and ncol; elements never written read 0. */
   static Object matrixElement(Obj m, int i, int j) {
-    int rows = ((Number) m.vals.getOrDefault("nrow", 0)).intValue();
-    int cols = ((Number) m.vals.getOrDefault("ncol", 0)).intValue();
+    int fixed = m.cls.equals("Mat33") ? 3 : 0;
+    int rows = ((Number) m.vals.getOrDefault("nrow", fixed)).intValue();
+    int cols = ((Number) m.vals.getOrDefault("ncol", fixed)).intValue();
     if (i < 0 || j < 0 || i >= rows || j >= cols)
       throw new IndexOutOfBoundsException(m.cls + ": element (" + i + ", " + j + ") is outside " + rows + "x" + cols);
     return i * cols + j < m.elems.size() ? m.elems.get(i * cols + j) : 0.0;
@@ -164,7 +413,16 @@ public final class Engine {
     }
     if (c.method.equals("SWIGUpcast"))
       return c.args.get(0);
+    if (c.self != null && c.self.vals.containsKey("#walk") && !ITERATING.contains(c.method))
+      c.self = (Obj) element(walk(c.self), (Integer) c.self.vals.get("#pos"));
+    if (c.self != null && c.method.matches("get\\w+List")) {
+      Obj list = new Obj(c.method.substring(3));
+      list.vals.put("#root", c.self);
+      return list;
+    }
     Function<Call, Object> rule = RULES.get(c.cls + "." + c.method);
+    if (rule == null && c.self != null)
+      rule = RULES.get(c.self.cls + "." + c.method);
     if (rule == null)
       rule = RULES.get(c.method);
     return rule != null ? rule.apply(c) : property(c);
@@ -173,7 +431,9 @@ public final class Engine {
   private static Obj construct(Call c) {
     Obj o = new Obj(c.cls);
     String[] names = CONSTRUCTORS.get(c.cls + "/" + c.args.size());
-    if (c.args.size() == 1 && c.args.get(0) instanceof Obj && isA(c.cls, ((Obj) c.args.get(0)).cls)) {
+    if (c.cls.endsWith("List") && !c.args.isEmpty()) {
+      o.vals.put("#root", c.args.get(0));
+    } else if (c.args.size() == 1 && c.args.get(0) instanceof Obj && isA(c.cls, ((Obj) c.args.get(0)).cls)) {
       o = ((Obj) c.args.get(0)).copy();
       o.cls = c.cls;
     } else if (names != null) {
@@ -217,9 +477,13 @@ public final class Engine {
     Obj state = c.args.isEmpty() || !(c.args.get(0) instanceof Obj) || !((Obj) c.args.get(0)).cls.equals("State")
         ? null : (Obj) c.args.get(0);
     Map<String, Object> held = state != null ? state.vals : c.self.vals;
+    int given = state != null ? 1 : 0;
+    if (state != null && c.args.size() > 1 && c.args.get(1) instanceof String) {
+      key = key((String) c.args.get(1));
+      given = 2;
+    }
     if (state != null)
       key = c.self.handle + "/" + key;
-    int given = state != null ? 1 : 0;
     switch (verb) {
       case "copyProperty_":
         return c.self.vals.put(key, copyValue(c.obj(0).vals.get(key)));
@@ -380,6 +644,12 @@ public final class Engine {
 
     Obj obj(int i) {
       return (Obj) args.get(i);
+    }
+
+    /** An object argument, also one passed as a bare address (an opaque SWIGTYPE pointer). */
+    Obj item(int i) {
+      Object a = args.get(i);
+      return a instanceof Long ? resolve((Long) a) : (Obj) a;
     }
 
     double num(int i) {
