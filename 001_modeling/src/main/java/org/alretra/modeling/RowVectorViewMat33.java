@@ -27,4 +27,8 @@ public class RowVectorViewMat33 extends RowVectorBaseMat33 {
     }
     super.delete();
   }
+
+  public Mat33 get(int i) {
+    return new Mat33(alretraSimbodyJNI.RowVectorViewMat33_get(swigCPtr, this, i), false);
+  }
 }

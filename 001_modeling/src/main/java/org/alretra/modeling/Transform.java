@@ -27,4 +27,8 @@ public class Transform {
       swigCPtr = 0;
     }
   }
+
+  public Transform(Vec3 p) {
+    this(alretraSimbodyJNI.new_Transform(Vec3.getCPtr(p), p), true);
+  }
 }

@@ -1,0 +1,30 @@
+package org.alretra.modeling;
+
+public class MatrixViewMat33 {
+  private transient long swigCPtr;
+  protected transient boolean swigCMemOwn;
+
+  public MatrixViewMat33(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public static long getCPtr(MatrixViewMat33 obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  @SuppressWarnings("deprecation")
+  protected void finalize() {
+    delete();
+  }
+
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        alretraSimbodyJNI.delete_MatrixViewMat33(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+  }
+}

@@ -1,0 +1,21 @@
+package org.alretra.modeling;
+
+public class SWIGTYPE_p_String {
+  private transient long swigCPtr;
+
+  protected SWIGTYPE_p_String(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_String() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_String obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  protected static long swigRelease(SWIGTYPE_p_String obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}
