@@ -24,10 +24,9 @@ public final class Engine {
   private static final Map<String, Class<?>> CLASSES = new HashMap<>();
   private static long next = 1;
 
-  /** Classes whose objects are values: copied when stored, read as lists of numbers. */
+  /** Classes whose objects are values, with vectors: copied when stored, read as lists of numbers. */
   private static final Set<String> VALUES = Set.of("", "Vec2", "Vec3", "Vec4", "Vec6", "UnitVec3",
-      "Inertia", "Mat33", "Vector", "Matrix", "Transform", "Rotation", "SpatialVec", "MassProperties",
-      "StdVectorString", "StdVectorInt");
+      "Inertia", "Mat33", "Matrix", "Transform", "Rotation", "SpatialVec", "MassProperties");
 
   /** The few names under which the API reaches one property by another spelling. */
   private static final Map<String, String> ALIASES = Map.of("pointforceisglobal", "pointisglobal", "bodyname", "body");
@@ -57,6 +56,11 @@ public final class Engine {
     ctor("DecorativeBrick", "half_lengths");
     ctor("Matrix", "nrow", "ncol");
     ctor("ModelProcessor", "model");
+    ctor("StatesDocument", "model", "states", "note", "precision");
+    ctor("DataTableMat33", "independent_label", "dependent_label");
+    ctor("DataTableRotation", "independent_label", "data_type");
+    tableRules();
+    fileRules();
     RULES.put("safeDownCast", c -> {
       Obj o = c.self != null ? c.self : c.obj(0);
       return o != null && isA(o.cls, c.cls) ? o : null;
@@ -133,7 +137,7 @@ public final class Engine {
   private static void containerRules() {
     RULES.put("adoptAndAppend", c -> c.self.elems.add(c.item(0)));
     RULES.put("cloneAndAppend", c -> c.self.elems.add(c.item(0).copy()));
-    RULES.put("push_back", c -> c.self.elems.add(c.args.isEmpty() ? new Obj("") : store(c.item(0))));
+    RULES.put("push_back", c -> c.self.elems.add(c.args.isEmpty() ? new Obj("") : store(c.args.get(0))));
     RULES.put("append", c -> {
       Obj item = c.item(0);
       return item.cls.equals(c.self.cls) ? c.self.elems.addAll(item.elems) : c.self.elems.add(item);
@@ -361,6 +365,240 @@ public final class Engine {
     return view;
   }
 
+  /** Classes whose constructor from a file name reads an object file (a States document its own form). */
+  private static final Set<String> FILED = Set.of("SetFrames", "SetForces", "SetExternalForces", "SetControls",
+      "SetControllers", "SetPathWrap", "SetOientationWeights", "ProbeSet", "Scale", "XsensDataReaderSettings",
+      "StatesDocument");
+
+  private static Obj fromFile(String cls, String file) {
+    try {
+      Obj o = cls.equals("StatesDocument") ? Files.readStates(file) : Files.readObject(file);
+      o.cls = cls;
+      return o;
+    } catch (java.io.IOException e) {
+      for (java.lang.reflect.Constructor<?> k : proxy(cls).getConstructors())
+        if (k.getParameterCount() > 0 && k.getParameterTypes()[0] == String.class
+            && java.util.Arrays.asList(k.getExceptionTypes()).contains(java.io.IOException.class))
+          throw Engine.<RuntimeException>sneaky(e);
+      throw new RuntimeException(e.getMessage(), e);
+    }
+  }
+
+  /** Throws a checked exception where the proxy declares it; the JNI declarations do not. */
+  @SuppressWarnings("unchecked")
+  static <E extends Throwable> E sneaky(Throwable e) throws E {
+    throw (E) e;
+  }
+
+  /** Data tables: the independent column, labelled columns and rows of elements. */
+  private static void tableRules() {
+    RULES.put("appendRow", c -> {
+      Obj row = c.obj(1).copy();
+      List<String> labels = labels(c.self);
+      if (labels.isEmpty() && c.self.elems.isEmpty())
+        for (int i = 0; i < row.elems.size(); i++)
+          labels.add(String.valueOf(i));
+      if (row.elems.size() != labels.size())
+        throw new RuntimeException("row has " + row.elems.size() + " elements; the table has " + labels.size() + " columns");
+      row.cls = "RowVectorView" + c.cls.replaceFirst("DataTable", "");
+      times(c.self).add(c.num(0));
+      return c.self.elems.add(row);
+    });
+    RULES.put("appendColumn", c -> {
+      List<Object> column = c.obj(1).elems;
+      if (c.self.elems.isEmpty())
+        for (Object e : column) {
+          times(c.self).add(0.0);
+          c.self.elems.add(new Obj("RowVectorView" + c.cls.replaceFirst("DataTable", "")));
+        }
+      if (column.size() != c.self.elems.size())
+        throw new RuntimeException("column has " + column.size() + " elements; the table has " + c.self.elems.size() + " rows");
+      labels(c.self).add((String) c.args.get(0));
+      for (int r = 0; r < column.size(); r++)
+        ((Obj) c.self.elems.get(r)).elems.add(copyValue(column.get(r)));
+      return null;
+    });
+    RULES.put("getRowAtIndex", c -> element(c.self, c.index(0)));
+    RULES.put("updRowAtIndex", RULES.get("getRowAtIndex"));
+    RULES.put("getRow", c -> c.self.elems.get(row(c.self, c.num(0))));
+    RULES.put("updRow", RULES.get("getRow"));
+    RULES.put("setRowAtIndex", c -> replace((Obj) element(c.self, c.index(0)), c.obj(1)));
+    RULES.put("setRow", c -> replace((Obj) c.self.elems.get(row(c.self, c.num(0))), c.obj(1)));
+    RULES.put("removeRowAtIndex", c -> {
+      element(c.self, c.index(0));
+      times(c.self).remove(c.index(0));
+      return c.self.elems.remove(c.index(0));
+    });
+    RULES.put("removeRow", c -> {
+      int r = row(c.self, c.num(0));
+      times(c.self).remove(r);
+      return c.self.elems.remove(r);
+    });
+    RULES.put("getIndependentColumn", c -> {
+      Obj column = new Obj("StdVectorDouble");
+      column.elems.addAll(times(c.self));
+      return column;
+    });
+    RULES.put("setIndependentValueAtIndex", c -> {
+      element(c.self, c.index(0));
+      return times(c.self).set(c.index(0), c.num(1));
+    });
+    RULES.put("removeColumnAtIndex", c -> removeColumn(c.self, c.index(0)));
+    RULES.put("removeColumn", c -> removeColumn(c.self, column(c.self, (String) c.args.get(0))));
+    RULES.put("getDependentColumnAtIndex", c -> dependentColumn(c.self, c.index(0)));
+    RULES.put("updDependentColumnAtIndex", RULES.get("getDependentColumnAtIndex"));
+    RULES.put("getDependentColumn", c -> dependentColumn(c.self, column(c.self, (String) c.args.get(0))));
+    RULES.put("updDependentColumn", RULES.get("getDependentColumn"));
+    RULES.put("numComponentsPerElement", c -> c.cls.equals("DataTable") ? 1 : 9);
+    RULES.put("flatten", c -> {
+      Obj flat = new Obj("DataTable");
+      List<Object> suffixes = c.args.isEmpty() ? null : c.obj(0).elems;
+      for (String label : labels(c.self))
+        for (int k = 0; k < 9; k++)
+          labels(flat).add(label + (suffixes != null ? suffixes.get(k) : "_" + (k + 1)));
+      times(flat).addAll(times(c.self));
+      for (Object row : c.self.elems) {
+        Obj numbers = new Obj("RowVectorView");
+        for (Object e : ((Obj) row).elems)
+          numbers.elems.addAll(((Obj) e).elems);
+        flat.elems.add(numbers);
+      }
+      return flat;
+    });
+    RULES.put("DataTableRotation.toString", c -> {
+      StringBuilder out = new StringBuilder("time");
+      for (String label : labels(c.self))
+        out.append('\t').append(label);
+      for (int r = 0; r < c.self.elems.size(); r++) {
+        out.append('\n').append(times(c.self).get(r));
+        for (Object e : ((Obj) c.self.elems.get(r)).elems)
+          out.append('\t').append(Files.text(e).replace(' ', ','));
+      }
+      return out.append('\n').toString();
+    });
+  }
+
+  @SuppressWarnings("unchecked")
+  static List<String> labels(Obj table) {
+    return (List<String>) table.vals.computeIfAbsent("#labels", k -> new ArrayList<String>());
+  }
+
+  @SuppressWarnings("unchecked")
+  static List<Object> times(Obj table) {
+    return (List<Object>) table.vals.computeIfAbsent("#times", k -> new ArrayList<Object>());
+  }
+
+  static Object replace(Obj row, Obj with) {
+    row.elems.clear();
+    return row.elems.addAll(with.copy().elems);
+  }
+
+  static int row(Obj table, double time) {
+    int r = times(table).indexOf(time);
+    if (r < 0)
+      throw new RuntimeException("no row at independent value " + time);
+    return r;
+  }
+
+  static int column(Obj table, String label) {
+    int i = labels(table).indexOf(label);
+    if (i < 0)
+      throw new RuntimeException("no column labelled '" + label + "'");
+    return i;
+  }
+
+  static Object removeColumn(Obj table, int i) {
+    if (i < 0 || i >= labels(table).size())
+      throw new IndexOutOfBoundsException("column " + i + " is past the end (" + labels(table).size() + " columns)");
+    labels(table).remove(i);
+    for (Object row : table.elems)
+      ((Obj) row).elems.remove(i);
+    return null;
+  }
+
+  static Obj dependentColumn(Obj table, int i) {
+    Obj column = new Obj("VectorView");
+    for (Object row : table.elems)
+      column.elems.add(element((Obj) row, i));
+    return column;
+  }
+
+  @SuppressWarnings("unchecked")
+  static List<Object> faces(Obj mesh) {
+    return (List<Object>) mesh.vals.computeIfAbsent("#faces", k -> new ArrayList<Object>());
+  }
+
+  /** Files, STO tables, states documents and meshes. */
+  private static void fileRules() {
+    RULES.put("print", c -> {
+      Files.print(c.self, (String) c.args.get(0));
+      return true;
+    });
+    RULES.put("STOFileAdapter.write", c -> {
+      Files.writeSto(c.obj(0), (String) c.args.get(1));
+      return null;
+    });
+    RULES.put("StatesDocument.serialize", c -> {
+      Files.writeStates(c.self, (String) c.args.get(0));
+      return null;
+    });
+    RULES.put("StatesDocument.deserialize", c -> {
+      Obj states = c.item(1);
+      states.elems.clear();
+      for (Object s : ((Obj) c.self.vals.get("states")).elems)
+        states.elems.add(((Obj) s).copy());
+      return null;
+    });
+    RULES.put("PolygonalMesh.addVertex", c -> {
+      c.self.elems.add(c.obj(0).copy());
+      return c.self.elems.size() - 1;
+    });
+    RULES.put("PolygonalMesh.addFace", c -> {
+      for (Object v : c.obj(0).elems)
+        element(c.self, (Integer) v);
+      faces(c.self).add(new ArrayList<>(c.obj(0).elems));
+      return faces(c.self).size() - 1;
+    });
+    RULES.put("PolygonalMesh.getNumVertices", c -> c.self.elems.size());
+    RULES.put("PolygonalMesh.getNumFaces", c -> faces(c.self).size());
+    RULES.put("PolygonalMesh.getVertexPosition", c -> element(c.self, c.index(0)));
+    RULES.put("PolygonalMesh.getNumVerticesForFace", c -> face(c.self, c.index(0)).size());
+    RULES.put("PolygonalMesh.getFaceVertex", c -> face(c.self, c.index(0)).get(c.index(1)));
+    RULES.put("PolygonalMesh.scaleMesh", c -> {
+      for (Object v : c.self.elems)
+        ((Obj) v).elems.replaceAll(x -> (Double) x * c.num(0));
+      return c.self;
+    });
+    RULES.put("PolygonalMesh.transformMesh", c -> {
+      for (Object v : c.self.elems)
+        for (int i = 0; i < 3; i++)
+          ((Obj) v).elems.set(i, ((Obj) v).num(i) + c.obj(0).num(i));
+      return c.self;
+    });
+    RULES.put("PolygonalMesh.clear", c -> {
+      c.self.elems.clear();
+      return faces(c.self).removeAll(faces(c.self));
+    });
+    RULES.put("PolygonalMesh.loadFile", c -> {
+      try {
+        Files.readObj(c.self, (String) c.args.get(0));
+      } catch (java.io.IOException e) {
+        throw new RuntimeException(e.getMessage(), e);
+      }
+      return null;
+    });
+    RULES.put("PolygonalMesh.loadObjFile", RULES.get("PolygonalMesh.loadFile"));
+    for (String shape : new String[] {"Sphere", "Brick", "Cylinder"})
+      RULES.put("PolygonalMesh.create" + shape + "Mesh", c -> new Obj("PolygonalMesh"));
+  }
+
+  @SuppressWarnings("unchecked")
+  static List<Object> face(Obj mesh, int f) {
+    if (f < 0 || f >= faces(mesh).size())
+      throw new IndexOutOfBoundsException("face " + f + " is past the end (" + faces(mesh).size() + " faces)");
+    return (List<Object>) faces(mesh).get(f);
+  }
+
   /** A constructor that takes the first n of these properties, for each n. */
   private static void ctor(String cls, String... properties) {
     for (int n = 1; n <= properties.length; n++)
@@ -413,6 +651,11 @@ public final class Engine {
     }
     if (c.method.equals("SWIGUpcast"))
       return c.args.get(0);
+    if (c.method.equals("SWIGSmartPtrUpcast")) {
+      // A new shared pointer to the same object: an address of its own, freed on its own.
+      TABLE.put(next, resolve((Long) c.args.get(0)));
+      return next++;
+    }
     if (c.self != null && c.self.vals.containsKey("#walk") && !ITERATING.contains(c.method))
       c.self = (Obj) element(walk(c.self), (Integer) c.self.vals.get("#pos"));
     if (c.self != null && c.method.matches("get\\w+List")) {
@@ -431,7 +674,9 @@ public final class Engine {
   private static Obj construct(Call c) {
     Obj o = new Obj(c.cls);
     String[] names = CONSTRUCTORS.get(c.cls + "/" + c.args.size());
-    if (c.cls.endsWith("List") && !c.args.isEmpty()) {
+    if (FILED.contains(c.cls) && !c.args.isEmpty() && c.args.get(0) instanceof String) {
+      o = fromFile(c.cls, (String) c.args.get(0));
+    } else if (c.cls.endsWith("List") && !c.args.isEmpty()) {
       o.vals.put("#root", c.args.get(0));
     } else if (c.args.size() == 1 && c.args.get(0) instanceof Obj && isA(c.cls, ((Obj) c.args.get(0)).cls)) {
       o = ((Obj) c.args.get(0)).copy();
@@ -447,9 +692,19 @@ public final class Engine {
     } else if (c.args.size() == 2 && c.args.get(0) instanceof Integer) {
       for (int i = 0; i < c.index(0); i++)
         o.elems.add(copyValue(c.args.get(1)));
+    } else if (c.cls.equals("Rotation")) {
+      for (int i = 0; i < 9; i++)
+        o.elems.add(i % 4 == 0 ? 1.0 : 0.0);
     } else {
       for (Object a : c.args)
-        o.elems.add(a instanceof Number ? ((Number) a).doubleValue() : store(a));
+        if (a instanceof Obj && isValue(((Obj) a).cls))
+          o.elems.addAll(((Obj) a).copy().elems);
+        else
+          o.elems.add(a instanceof Number ? ((Number) a).doubleValue() : store(a));
+      if (c.cls.equals("UnitVec3")) {
+        double norm = Math.sqrt(o.num(0) * o.num(0) + o.num(1) * o.num(1) + o.num(2) * o.num(2));
+        o.elems.replaceAll(x -> (Double) x / norm);
+      }
       if (c.cls.equals("Inertia"))
         while (o.elems.size() < 6)
           o.elems.add(0.0);
@@ -547,7 +802,15 @@ public final class Engine {
   }
 
   static Object copyValue(Object v) {
-    return v instanceof Obj && VALUES.contains(((Obj) v).cls) ? ((Obj) v).copy() : v;
+    if (v instanceof List)
+      return new ArrayList<>(((List<?>) v).stream().map(Engine::copyValue).toList());
+    if (v instanceof Map)
+      return new java.util.LinkedHashMap<>((Map<?, ?>) v);
+    return v instanceof Obj && isValue(((Obj) v).cls) ? ((Obj) v).copy() : v;
+  }
+
+  static boolean isValue(String cls) {
+    return VALUES.contains(cls) || cls.matches("(Std|Row)?Vector.*");
   }
 
   /** True when class cls is target or extends it, following the proxy classes' own extends. */

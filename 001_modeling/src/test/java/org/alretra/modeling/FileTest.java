@@ -1,0 +1,90 @@
+package org.alretra.modeling;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** Jobs 8, 9, 16, 22 and 28 from files, and the missing-file errors. */
+class FileTest {
+  @TempDir
+  Path dir;
+
+  private static String resource(String name) throws Exception {
+    return Path.of(FileTest.class.getResource("/" + name).toURI()).toString();
+  }
+
+  @Test
+  void setFromAFileHoldsItsObjectsAndGroups() throws Exception {
+    SetForces forces = new SetForces(resource("forces.xml"));
+    assertEquals(2, forces.getSize());
+    assertEquals("gastroc", forces.get(1).getName());
+    assertEquals(1, forces.getIndex("gastroc"));
+    assertEquals("Millard2012EquilibriumMuscle", forces.get("soleus").getConcreteClassName());
+    ArrayStr groups = new ArrayStr();
+    forces.getGroupNamesContaining("gastroc", groups);
+    assertEquals("calf", groups.get(0));
+    Millard2012EquilibriumMuscleIterator soleus = new Millard2012EquilibriumMuscleList(forces).begin();
+    assertEquals(3549, soleus.getMaxIsometricForce());
+    Path printed = dir.resolve("soleus.xml");
+    assertTrue(soleus.print(printed.toString()));
+    assertTrue(Files.readString(printed).contains("<Millard2012EquilibriumMuscle name=\"soleus\">"));
+  }
+
+  @Test
+  void settingsObjectsFromFilesReadBack() throws Exception {
+    XsensDataReaderSettings settings = new XsensDataReaderSettings(resource("xsens.xml"));
+    assertEquals("imu_data", settings.get_data_folder());
+    assertEquals("walk_", settings.get_trial_prefix());
+    assertEquals(".txt", settings.get_trial_extension());
+    assertEquals(40, settings.get_sampling_rate());
+    Scale scale = new Scale(resource("scale.xml"));
+    assertEquals("femur", scale.getSegmentName());
+    assertEquals(0.9, scale.getScaleFactors().get(2));
+    assertTrue(scale.getApply());
+    new ProbeSet(resource("probes.xml")).delete();
+  }
+
+  @Test
+  void missingFilesRaiseErrors() {
+    String missing = dir.resolve("missing.xml").toString();
+    assertThrows(IOException.class, () -> new SetFrames(missing));
+    assertThrows(IOException.class, () -> new ProbeSet(missing));
+    assertThrows(RuntimeException.class, () -> new Scale(missing));
+    assertThrows(RuntimeException.class, () -> new XsensDataReaderSettings(missing));
+    assertThrows(RuntimeException.class, () -> new StatesDocument(missing));
+    assertThrows(RuntimeException.class, () -> new PolygonalMesh().loadFile(missing));
+  }
+
+  @Test
+  void statesComeBackFromTheDocument() {
+    Model model = new Model();
+    Millard2012EquilibriumMuscle muscle = new Millard2012EquilibriumMuscle();
+    muscle.setName("soleus");
+    SetForces forces = new SetForces();
+    forces.adoptAndAppend(muscle);
+    Millard2012EquilibriumMuscleIterator soleus = new Millard2012EquilibriumMuscleList(forces).begin();
+    StdVectorState states = new StdVectorState();
+    for (double activation : new double[] {0.1, 0.25}) {
+      State s = new State();
+      soleus.setActivation(s, activation);
+      states.add(s);
+    }
+    StatesDocument doc = new StatesDocument(model, states, "note", 6);
+    assertEquals("note", doc.getNote());
+    assertEquals(6, doc.getPrecision());
+    String file = dir.resolve("states.xml").toString();
+    doc.serialize(file);
+    StatesDocument read = new StatesDocument(file);
+    assertEquals("note", read.getNote());
+    StdVectorState back = new StdVectorState();
+    read.deserialize(model, back);
+    assertEquals(2, back.size());
+    assertEquals(0.25, soleus.getActivation(back.get(1)));
+  }
+}
