@@ -31,10 +31,10 @@ public final class Engine {
   /** The few names under which the API reaches one property by another spelling. */
   private static final Map<String, String> ALIASES = Map.of("pointforceisglobal", "pointisglobal", "bodyname", "body");
 
-  /** Constructor arguments, by class and count, and the properties they set. */
   /** What an iterator does itself; every other call acts on the element it points at. */
   private static final Set<String> ITERATING = Set.of("equals", "next", "deref", "__ref__", "__deref__", "delete");
 
+  /** Constructor arguments, by class and count, and the properties they set. */
   private static final Map<String, String[]> CONSTRUCTORS = new HashMap<>();
 
   /** Methods whose behaviour is more than reading or writing a value: "Class.method" or "method". */
@@ -80,7 +80,7 @@ public final class Engine {
         : c.args.get(0) instanceof String ? byName(c.self, (String) c.args.get(0)) : element(c.self, c.index(0)));
     RULES.put("set", c -> {
       element(c.self, c.index(0));
-      c.self.elems.set(c.index(0), store(c.args.get(1)));
+      c.self.elems.set(c.index(0), copyValue(c.args.get(1)));
       return true;
     });
     for (String size : new String[] {"size", "getSize", "doSize", "doCapacity"})
@@ -91,12 +91,12 @@ public final class Engine {
       return null;
     });
     RULES.put("doGet", c -> element(c.self, c.index(0)));
-    RULES.put("doSet", c -> c.self.elems.set(c.index(0), store(c.args.get(1))));
+    RULES.put("doSet", c -> c.self.elems.set(c.index(0), copyValue(c.args.get(1))));
     RULES.put("doAdd", c -> {
       if (c.args.size() == 1)
-        c.self.elems.add(store(c.args.get(0)));
+        c.self.elems.add(copyValue(c.args.get(0)));
       else
-        c.self.elems.add(c.index(0), store(c.args.get(1)));
+        c.self.elems.add(c.index(0), copyValue(c.args.get(1)));
       return null;
     });
     RULES.put("doRemove", c -> c.self.elems.remove(c.index(0)));
@@ -137,7 +137,7 @@ public final class Engine {
   private static void containerRules() {
     RULES.put("adoptAndAppend", c -> c.self.elems.add(c.item(0)));
     RULES.put("cloneAndAppend", c -> c.self.elems.add(c.item(0).copy()));
-    RULES.put("push_back", c -> c.self.elems.add(c.args.isEmpty() ? new Obj("") : store(c.args.get(0))));
+    RULES.put("push_back", c -> c.self.elems.add(c.args.isEmpty() ? new Obj("") : copyValue(c.args.get(0))));
     RULES.put("append", c -> {
       Obj item = c.item(0);
       return item.cls.equals(c.self.cls) ? c.self.elems.addAll(item.elems) : c.self.elems.add(item);
@@ -264,14 +264,14 @@ public final class Engine {
       RULES.put(cls + ".updValue", RULES.get(cls + ".getValue"));
       RULES.put(cls + ".setValue", c -> {
         List<Object> values = values(c.self);
-        Object v = store(c.args.get(c.args.size() - 1));
+        Object v = copyValue(c.args.get(c.args.size() - 1));
         if (c.args.size() == 1 && values.isEmpty())
           return values.add(v);
         element(list(c.self), c.args.size() == 1 ? 0 : c.index(0));
         return values.set(c.args.size() == 1 ? 0 : c.index(0), v);
       });
       RULES.put(cls + ".appendValue", c -> {
-        values(c.self).add(store(c.args.get(0)));
+        values(c.self).add(copyValue(c.args.get(0)));
         return values(c.self).size() - 1;
       });
       RULES.put(cls + ".adoptAndAppendValue", RULES.get(cls + ".appendValue"));
@@ -465,7 +465,7 @@ public final class Engine {
       }
       return flat;
     });
-    RULES.put("DataTableRotation.toString", c -> {
+    RULES.put("DataTableMat33.toString", c -> {
       StringBuilder out = new StringBuilder("time");
       for (String label : labels(c.self))
         out.append('\t').append(label);
@@ -476,6 +476,7 @@ public final class Engine {
       }
       return out.append('\n').toString();
     });
+    RULES.put("DataTableRotation.toString", RULES.get("DataTableMat33.toString"));
   }
 
   @SuppressWarnings("unchecked")
@@ -683,7 +684,7 @@ public final class Engine {
       o.cls = c.cls;
     } else if (names != null) {
       for (int i = 0; i < names.length; i++)
-        o.vals.put(key(names[i]), store(c.args.get(i)));
+        o.vals.put(key(names[i]), copyValue(c.args.get(i)));
     } else if (isA(c.cls, "AlreTraException")) {
       StringBuilder message = new StringBuilder(c.cls + ":");
       for (Object a : c.args)
@@ -700,7 +701,7 @@ public final class Engine {
         if (a instanceof Obj && isValue(((Obj) a).cls))
           o.elems.addAll(((Obj) a).copy().elems);
         else
-          o.elems.add(a instanceof Number ? ((Number) a).doubleValue() : store(a));
+          o.elems.add(a instanceof Number ? ((Number) a).doubleValue() : copyValue(a));
       if (c.cls.equals("UnitVec3")) {
         double norm = Math.sqrt(o.num(0) * o.num(0) + o.num(1) * o.num(1) + o.num(2) * o.num(2));
         o.elems.replaceAll(x -> (Double) x / norm);
@@ -746,16 +747,16 @@ public final class Engine {
       case "append":
       case "append_": {
         List<Object> list = list(held, key);
-        list.add(store(c.args.get(0)));
+        list.add(copyValue(c.args.get(0)));
         return list.size() - 1;
       }
       case "set_":
       case "set":
       case "constructProperty_":
         if (c.args.size() == given + 2 && verb.equals("set_"))
-          return list(held, key).set(c.index(0), store(c.args.get(1)));
+          return list(held, key).set(c.index(0), copyValue(c.args.get(1)));
         if (c.args.size() > given)
-          held.put(key, store(c.args.get(c.args.size() - 1)));
+          held.put(key, copyValue(c.args.get(c.args.size() - 1)));
         return c.ret.equals("J") ? c.self : null;
       default:
         if (c.args.size() == given + 1 && verb.endsWith("_") && c.args.get(given) instanceof Integer)
@@ -795,10 +796,6 @@ public final class Engine {
   static String key(String name) {
     String k = name.replace("_", "").toLowerCase(Locale.ROOT);
     return ALIASES.getOrDefault(k, k);
-  }
-
-  static Object store(Object v) {
-    return copyValue(v);
   }
 
   static Object copyValue(Object v) {

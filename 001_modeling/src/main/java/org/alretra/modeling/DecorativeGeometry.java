@@ -31,8 +31,7 @@ public class DecorativeGeometry {
   public enum Representation {
     Points(1),
     Wireframe(2),
-    Surface(3),
-    DrawDefault(-1);
+    Surface(3);
 
     public final int swigValue() {
       return swigValue;
