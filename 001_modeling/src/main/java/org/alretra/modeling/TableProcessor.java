@@ -27,4 +27,8 @@ public class TableProcessor extends AlreTraObject {
     }
     super.delete();
   }
+
+  public TableProcessor(TimeSeriesTable table) {
+    this(alretraMocoJNI.new_TableProcessor(TimeSeriesTable.getCPtr(table), table), true);
+  }
 }

@@ -70,4 +70,5 @@ public class alretraMocoJNI {
   public final static native void StdVectorString_doRemoveRange(long jarg1, StdVectorString jarg1_, int jarg2, int jarg3);
   public final static native long TableProcessor_SWIGUpcast(long jarg1);
   public final static native void delete_TableProcessor(long jarg1);
+  public final static native long new_TableProcessor(long jarg1, TimeSeriesTable jarg1_);
 }

@@ -52,6 +52,12 @@ class ComponentListTest {
     assertThrows(RuntimeException.class, it::deref);
     BodyList none = first().getBodyList();
     assertTrue(none.begin().equals(none.end()));
+    Millard2012EquilibriumMuscleIterator soleus = first();
+    Millard2012EquilibriumMuscleList inside = soleus.getMillard2012EquilibriumMuscleList();
+    assertTrue(inside.begin().equals(inside.end()));
+    for (Object list : new Object[] {soleus.getFrameList(), soleus.getMuscleList(), soleus.getModelComponentList(),
+        soleus.getJointList(), soleus.getActuatorList(), soleus.getThelen2003MuscleList()})
+      assertNotNull(list);
   }
 
   @Test

@@ -37,6 +37,28 @@ class LifetimeTest {
   }
 
   @Test
+  void proxiesWrittenInOtherFormsKeepTheSameRules() {
+    ContactSphere sphere = new ContactSphere(0.05, new Vec3(0, 0, 0), owner, "heel");
+    ModelComponentSetForces forces = new ModelComponentSetForces();
+    XsensDataReaderSettings settings = new XsensDataReaderSettings();
+    assertThrows(RuntimeException.class, () -> ContactSphere.swigRelease(ContactSphere.safeDownCast(sphere)));
+    assertThrows(RuntimeException.class, () -> ModelComponentSetForces.swigRelease(ModelComponentSetForces.safeDownCast(forces)));
+    assertThrows(RuntimeException.class, () -> XsensDataReaderSettings.swigRelease(XsensDataReaderSettings.safeDownCast(settings)));
+    assertNull(ContactSphere.safeDownCast(forces));
+    assertNull(ModelComponentSetForces.safeDownCast(settings));
+    assertNull(XsensDataReaderSettings.safeDownCast(sphere));
+    assertEquals("ContactSphere", sphere.clone().getConcreteClassName());
+    assertEquals("ModelComponentSetForces", forces.clone().getConcreteClassName());
+    assertNotEquals(XsensDataReaderSettings.getCPtr(settings), XsensDataReaderSettings.getCPtr((XsensDataReaderSettings) settings.clone()));
+    sphere.delete();
+    sphere.delete();
+    forces.delete();
+    forces.delete();
+    settings.delete();
+    settings.delete();
+  }
+
+  @Test
   void cloneIsASeparateObjectOfTheSameClass() {
     Body copy = (Body) owner.clone();
     assertNotEquals(Body.getCPtr(owner), Body.getCPtr(copy));

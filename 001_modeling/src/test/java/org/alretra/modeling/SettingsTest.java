@@ -51,8 +51,12 @@ class SettingsTest {
     assertFalse(fitter.getIncludeMomentArmFunctions());
     assertTrue(fitter.getIncludeLengtheningSpeedFunction());
     assertEquals(10, fitter.getGlobalCoordinateSamplingBounds().get(1));
-    fitter.setModel(new ModelProcessor(new Model()));
+    Model model = new Model();
+    TableProcessor motion = new TableProcessor(new TimeSeriesTable(new DataTableMat33().flatten()));
+    fitter.setModel(new ModelProcessor(model));
+    fitter.setCoordinateValues(motion);
     fitter.run();
+    PolynomialPathFitter.evaluateFunctionBasedPaths(model, motion, "paths.xml");
   }
 
   @Test

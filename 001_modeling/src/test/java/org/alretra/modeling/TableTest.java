@@ -48,7 +48,7 @@ class TableTest {
   }
 
   @Test
-  void rotationTableFollowsTheCallsAndPrints() {
+  void rotationTableFollowsTheCallsAndPrints() throws Exception {
     DataTableRotation table = new DataTableRotation();
     table.appendRow(0.0, new RowVectorRotation(1, new Rotation()));
     table.appendRow(0.1, new RowVectorRotation(1, new Rotation()));
@@ -56,6 +56,13 @@ class TableTest {
     assertEquals(1, table.getRow(0.2).size());
     assertEquals(9, table.numComponentsPerElement());
     assertTrue(table.toString().contains("0.2\t1.0,0.0,0.0,0.0,1.0"), table.toString());
+    table.appendColumn("pelvis", new VectorRotation(2, new Rotation()));
+    assertEquals(2, table.getRowAtIndex(1).size());
+    Path file = dir.resolve("rotations.sto");
+    STOFileAdapter.write(new TimeSeriesTable(table.flatten()), file.toString());
+    assertTrue(Files.readString(file).contains("\t0_9\tpelvis_1\t"));
+    table.removeColumn("0");
+    assertEquals(1, table.getRowAtIndex(1).size());
     table.removeRowAtIndex(0);
     assertThrows(RuntimeException.class, () -> table.getRowAtIndex(1));
   }
