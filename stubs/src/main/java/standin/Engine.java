@@ -61,10 +61,7 @@ public final class Engine {
     ctor("DataTableRotation", "independent_label", "data_type");
     tableRules();
     fileRules();
-    RULES.put("safeDownCast", c -> {
-      Obj o = c.self != null ? c.self : c.obj(0);
-      return o != null && isA(o.cls, c.cls) ? o : null;
-    });
+    RULES.put("safeDownCast", c -> c.subject() != null && isA(c.subject().cls, c.cls) ? c.subject() : null);
     RULES.put("getClassName", c -> c.cls);
     RULES.put("getConcreteClassName", c -> c.self.cls);
     RULES.put("clone", c -> c.self.copy());
@@ -256,8 +253,8 @@ public final class Engine {
     Map<String, Class<?>> kinds = Map.of("PropertyDoubleList", Double.class, "PropertyIntList", Integer.class,
         "PropertyBoolList", Boolean.class, "PropertyObjectList", Obj.class);
     kinds.forEach((cls, type) -> {
-      RULES.put(cls + ".isA", c -> values(c.obj(0)).stream().allMatch(type::isInstance));
-      RULES.put(cls + ".getAs", c -> values(c.obj(0)).stream().allMatch(type::isInstance) ? c.obj(0) : null);
+      RULES.put(cls + ".isA", c -> values(c.subject()).stream().allMatch(type::isInstance));
+      RULES.put(cls + ".getAs", c -> values(c.subject()).stream().allMatch(type::isInstance) ? c.subject() : null);
       RULES.put(cls + ".updAs", RULES.get(cls + ".getAs"));
       RULES.put(cls + ".getTypeName", c -> type.getSimpleName());
       RULES.put(cls + ".getValue", c -> element(list(c.self), c.args.isEmpty() ? 0 : c.index(0)));
@@ -801,8 +798,11 @@ public final class Engine {
   static Object copyValue(Object v) {
     if (v instanceof List)
       return new ArrayList<>(((List<?>) v).stream().map(Engine::copyValue).toList());
-    if (v instanceof Map)
-      return new java.util.LinkedHashMap<>((Map<?, ?>) v);
+    if (v instanceof Map) {
+      Map<Object, Object> copy = new java.util.LinkedHashMap<>();
+      ((Map<?, ?>) v).forEach((k, x) -> copy.put(k, copyValue(x)));
+      return copy;
+    }
     return v instanceof Obj && isValue(((Obj) v).cls) ? ((Obj) v).copy() : v;
   }
 
@@ -904,6 +904,11 @@ public final class Engine {
 
     Obj obj(int i) {
       return (Obj) args.get(i);
+    }
+
+    /** What a static call is about: its first object, which the parse takes as receiver when it can. */
+    Obj subject() {
+      return self != null ? self : obj(0);
     }
 
     /** An object argument, also one passed as a bare address (an opaque SWIGTYPE pointer). */
