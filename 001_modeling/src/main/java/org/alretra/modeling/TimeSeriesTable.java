@@ -14,11 +14,6 @@ public class TimeSeriesTable extends DataTable {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
-  protected void swigSetCMemOwn(boolean own) {
-    swigCMemOwnDerived = own;
-    super.swigSetCMemOwn(own);
-  }
-
   @SuppressWarnings("deprecation")
   protected void finalize() {
     delete();
