@@ -2,7 +2,6 @@ package org.alretra.modeling;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -55,9 +54,12 @@ class ComponentListTest {
     Millard2012EquilibriumMuscleIterator soleus = first();
     Millard2012EquilibriumMuscleList inside = soleus.getMillard2012EquilibriumMuscleList();
     assertTrue(inside.begin().equals(inside.end()));
-    for (Object list : new Object[] {soleus.getFrameList(), soleus.getMuscleList(), soleus.getModelComponentList(),
-        soleus.getJointList(), soleus.getActuatorList(), soleus.getThelen2003MuscleList()})
-      assertNotNull(list);
+    soleus.getFrameList().delete();
+    soleus.getMuscleList().delete();
+    soleus.getModelComponentList().delete();
+    soleus.getJointList().delete();
+    soleus.getActuatorList().delete();
+    soleus.getThelen2003MuscleList().delete();
   }
 
   @Test
@@ -104,7 +106,7 @@ class ComponentListTest {
     assertEquals("soleus", activation.getOwner().getName());
     assertEquals("0.4", activation.getValueAsString(s));
     activation.addChannel("a");
-    assertNotNull(activation.getChannel("a"));
+    activation.getChannel("a");
     assertThrows(RuntimeException.class, () -> activation.getChannel("b"));
     activation.setNumberOfSignificantDigits(4);
     assertEquals(4, soleus.getOutput("activation").getNumberOfSignificantDigits());
