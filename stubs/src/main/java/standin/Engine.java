@@ -292,10 +292,10 @@ public final class Engine {
       return channel;
     });
     RULES.put("AbstractOutput.getValueAsString", c -> String.valueOf(c.obj(0).vals.getOrDefault(
-        ((Obj) c.self.vals.get("#owner")).handle + "/" + key(c.self.name()), 0.0)));
-    RULES.put("markCacheVariableValid", c -> c.obj(0).vals.put(c.self.handle + "/#cache/" + c.args.get(1), true));
-    RULES.put("markCacheVariableInvalid", c -> c.obj(0).vals.remove(c.self.handle + "/#cache/" + c.args.get(1)));
-    RULES.put("isCacheVariableValid", c -> c.obj(0).vals.containsKey(c.self.handle + "/#cache/" + c.args.get(1)));
+        handle((Obj) c.self.vals.get("#owner")) + "/" + key(c.self.name()), 0.0)));
+    RULES.put("markCacheVariableValid", c -> c.obj(0).vals.put(handle(c.self) + "/#cache/" + c.args.get(1), true));
+    RULES.put("markCacheVariableInvalid", c -> c.obj(0).vals.remove(handle(c.self) + "/#cache/" + c.args.get(1)));
+    RULES.put("isCacheVariableValid", c -> c.obj(0).vals.containsKey(handle(c.self) + "/#cache/" + c.args.get(1)));
   }
 
   static Obj named(String cls, String name) {
@@ -736,7 +736,7 @@ public final class Engine {
       given = 2;
     }
     if (state != null)
-      key = c.self.handle + "/" + key;
+      key = handle(c.self) + "/" + key;
     switch (verb) {
       case "copyProperty_":
         return c.self.vals.put(key, copyValue(c.obj(0).vals.get(key)));

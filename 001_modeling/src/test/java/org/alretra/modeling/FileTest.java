@@ -31,6 +31,9 @@ class FileTest {
     assertEquals("calf", groups.get(0));
     Millard2012EquilibriumMuscleIterator soleus = new Millard2012EquilibriumMuscleList(forces).begin();
     assertEquals(3549, soleus.getMaxIsometricForce());
+    State s = new State();
+    soleus.setActivation(s, 0.5);
+    assertEquals(0, new Millard2012EquilibriumMuscleList(forces).begin().next().getActivation(s));
     Path printed = dir.resolve("soleus.xml");
     assertTrue(soleus.print(printed.toString()));
     assertTrue(Files.readString(printed).contains("<Millard2012EquilibriumMuscle name=\"soleus\">"));
