@@ -64,7 +64,12 @@ public final class Engine {
     RULES.put("safeDownCast", c -> c.subject() != null && isA(c.subject().cls, c.cls) ? c.subject() : null);
     RULES.put("getClassName", c -> c.cls);
     RULES.put("getConcreteClassName", c -> c.self.cls);
-    RULES.put("clone", c -> c.self.copy());
+    RULES.put("clone", c -> {
+      Obj copy = c.self.copy();
+      if (c.self.cls.matches(".*Set([A-Z].*)?"))
+        copy.elems.replaceAll(e -> e instanceof Obj ? ((Obj) e).copy() : e);
+      return copy;
+    });
     RULES.put("assign", c -> {
       Obj from = c.obj(0);
       c.self.vals.clear();
@@ -77,7 +82,7 @@ public final class Engine {
         : c.args.get(0) instanceof String ? byName(c.self, (String) c.args.get(0)) : element(c.self, c.index(0)));
     RULES.put("set", c -> {
       element(c.self, c.index(0));
-      c.self.elems.set(c.index(0), copyValue(c.args.get(1)));
+      c.self.elems.set(c.index(0), held(c.self, c.args.get(1)));
       return true;
     });
     for (String size : new String[] {"size", "getSize", "doSize", "doCapacity"})
@@ -88,12 +93,12 @@ public final class Engine {
       return null;
     });
     RULES.put("doGet", c -> element(c.self, c.index(0)));
-    RULES.put("doSet", c -> c.self.elems.set(c.index(0), copyValue(c.args.get(1))));
+    RULES.put("doSet", c -> c.self.elems.set(c.index(0), held(c.self, c.args.get(1))));
     RULES.put("doAdd", c -> {
       if (c.args.size() == 1)
-        c.self.elems.add(copyValue(c.args.get(0)));
+        c.self.elems.add(held(c.self, c.args.get(0)));
       else
-        c.self.elems.add(c.index(0), copyValue(c.args.get(1)));
+        c.self.elems.add(c.index(0), held(c.self, c.args.get(1)));
       return null;
     });
     RULES.put("doRemove", c -> c.self.elems.remove(c.index(0)));
@@ -134,7 +139,7 @@ public final class Engine {
   private static void containerRules() {
     RULES.put("adoptAndAppend", c -> c.self.elems.add(c.item(0)));
     RULES.put("cloneAndAppend", c -> c.self.elems.add(c.item(0).copy()));
-    RULES.put("push_back", c -> c.self.elems.add(c.args.isEmpty() ? new Obj("") : copyValue(c.args.get(0))));
+    RULES.put("push_back", c -> c.self.elems.add(c.args.isEmpty() ? new Obj("") : held(c.self, c.args.get(0))));
     RULES.put("append", c -> {
       Obj item = c.item(0);
       return item.cls.equals(c.self.cls) ? c.self.elems.addAll(item.elems) : c.self.elems.add(item);
@@ -164,6 +169,7 @@ public final class Engine {
       resize(c.self, c.index(0), c.args.size() > 1 ? c.item(1) : null);
       return c.self;
     });
+    RULES.put("resizeKeep", RULES.get("resize"));
     RULES.put("at", RULES.get("doGet"));
     RULES.put("getElt", RULES.get("doGet"));
     RULES.put("updElt", RULES.get("doGet"));
@@ -190,6 +196,8 @@ public final class Engine {
     RULES.put("getGroup", c -> {
       String name = c.args.get(0) instanceof String ? (String) c.args.get(0)
           : new ArrayList<>(groups(c.self).keySet()).get(c.index(0));
+      if (!groups(c.self).containsKey(name))
+        return null;
       Obj g = new Obj("ObjectGroup");
       g.vals.put("name", name);
       for (String member : group(c.self, name))
@@ -220,13 +228,26 @@ public final class Engine {
     while (o.elems.size() > n)
       o.elems.remove(o.elems.size() - 1);
     while (o.elems.size() < n)
-      o.elems.add(value != null ? value.copy() : o.elems.isEmpty() ? null : blank(o.elems.get(0)));
+      o.elems.add(value != null ? value.copy() : o.elems.isEmpty() ? fresh(o.cls) : blank(o.elems.get(0)));
   }
 
-  /** A new element like e, with its numbers zero. */
+  /** A default element of a SimTK array or row by its class (a Mat33 of zeros); null for other containers. */
+  static Obj fresh(String container) {
+    String cls = container.replaceFirst("^(SimTKArray|RowVectorBase)", "");
+    if (cls.equals(container))
+      return null;
+    Obj e = new Obj(cls);
+    for (int i = 0; cls.equals("Mat33") && i < 9; i++)
+      e.elems.add(0.0);
+    return e;
+  }
+
+  /** A new element like e: a value with its numbers zero, another object a default one. */
   static Object blank(Object e) {
     if (!(e instanceof Obj))
       return e instanceof Number ? 0.0 : null;
+    if (!isValue(((Obj) e).cls))
+      return new Obj(((Obj) e).cls);
     Obj b = ((Obj) e).copy();
     b.elems.replaceAll(x -> x instanceof Number ? 0.0 : x);
     return b;
@@ -292,10 +313,10 @@ public final class Engine {
       return channel;
     });
     RULES.put("AbstractOutput.getValueAsString", c -> String.valueOf(c.obj(0).vals.getOrDefault(
-        handle((Obj) c.self.vals.get("#owner")) + "/" + key(c.self.name()), 0.0)));
-    RULES.put("markCacheVariableValid", c -> c.obj(0).vals.put(handle(c.self) + "/#cache/" + c.args.get(1), true));
-    RULES.put("markCacheVariableInvalid", c -> c.obj(0).vals.remove(handle(c.self) + "/#cache/" + c.args.get(1)));
-    RULES.put("isCacheVariableValid", c -> c.obj(0).vals.containsKey(handle(c.self) + "/#cache/" + c.args.get(1)));
+        component((Obj) c.self.vals.get("#owner")) + "/" + key(c.self.name()), 0.0)));
+    RULES.put("markCacheVariableValid", c -> c.obj(0).vals.put(component(c.self) + "/#cache/" + c.args.get(1), true));
+    RULES.put("markCacheVariableInvalid", c -> c.obj(0).vals.remove(component(c.self) + "/#cache/" + c.args.get(1)));
+    RULES.put("isCacheVariableValid", c -> c.obj(0).vals.containsKey(component(c.self) + "/#cache/" + c.args.get(1)));
   }
 
   static Obj named(String cls, String name) {
@@ -463,7 +484,7 @@ public final class Engine {
       return flat;
     });
     RULES.put("DataTableMat33.toString", c -> {
-      StringBuilder out = new StringBuilder("time");
+      StringBuilder out = new StringBuilder(String.valueOf(c.self.vals.getOrDefault("independentlabel", "time")));
       for (String label : labels(c.self))
         out.append('\t').append(label);
       for (int r = 0; r < c.self.elems.size(); r++) {
@@ -643,8 +664,13 @@ public final class Engine {
     if (c.method == null)
       return construct(c);
     if (c.method.equals("delete")) {
-      if (TABLE.remove((Long) c.args.get(0)) == null)
+      // One object may reach Java through several proxies: it is freed when each has deleted it.
+      long h = (Long) c.args.get(0);
+      Obj o = TABLE.get(h);
+      if (o == null)
         throw new RuntimeException("delete_" + c.cls + ": no live native object at this address");
+      if (o.handle != h || --o.handed <= 0)
+        TABLE.remove(h);
       return null;
     }
     if (c.method.equals("SWIGUpcast"))
@@ -687,9 +713,11 @@ public final class Engine {
       for (Object a : c.args)
         message.append(' ').append(a instanceof Obj ? ((Obj) a).name() : a);
       o.vals.put("message", message.toString());
-    } else if (c.args.size() == 2 && c.args.get(0) instanceof Integer) {
+    } else if (c.args.size() == 2 && (c.args.get(0) instanceof Integer || c.args.get(0) instanceof Long)) {
       for (int i = 0; i < c.index(0); i++)
-        o.elems.add(copyValue(c.args.get(1)));
+        o.elems.add(held(o, c.args.get(1)));
+    } else if (c.args.size() == 1 && fresh(c.cls) != null && c.args.get(0) instanceof Number) {
+      resize(o, c.index(0), null);
     } else if (c.cls.equals("Rotation")) {
       for (int i = 0; i < 9; i++)
         o.elems.add(i % 4 == 0 ? 1.0 : 0.0);
@@ -736,7 +764,7 @@ public final class Engine {
       given = 2;
     }
     if (state != null)
-      key = handle(c.self) + "/" + key;
+      key = component(c.self) + "/" + key;
     switch (verb) {
       case "copyProperty_":
         return c.self.vals.put(key, copyValue(c.obj(0).vals.get(key)));
@@ -744,21 +772,24 @@ public final class Engine {
       case "append":
       case "append_": {
         List<Object> list = list(held, key);
-        list.add(copyValue(c.args.get(0)));
+        list.add(own(verb, c.args.get(0)));
         return list.size() - 1;
       }
       case "set_":
       case "set":
       case "constructProperty_":
         if (c.args.size() == given + 2 && verb.equals("set_"))
-          return list(held, key).set(c.index(0), copyValue(c.args.get(1)));
+          return list(held, key).set(c.index(0), own(verb, c.args.get(1)));
         if (c.args.size() > given)
-          held.put(key, copyValue(c.args.get(c.args.size() - 1)));
+          held.put(key, own(verb, c.args.get(c.args.size() - 1)));
         return c.ret.equals("J") ? c.self : null;
       default:
-        if (c.args.size() == given + 1 && verb.endsWith("_") && c.args.get(given) instanceof Integer)
-          return list(held, key).get(c.index(given));
         Object v = held.get(key);
+        // A string property written as digits in a file reads as it was written.
+        if (c.ret.equals("Ljava/lang/String;") && v instanceof Number && held.containsKey("#text" + key))
+          v = held.get("#text" + key);
+        if (c.args.size() == given + 1 && verb.endsWith("_") && c.args.get(given) instanceof Integer)
+          return (v == null || v instanceof List || vector(v) ? list(held, key) : List.of(v)).get(c.index(given));
         if (v instanceof List)
           v = ((List<?>) v).isEmpty() ? null : ((List<?>) v).get(0);
         if (c.ret.equals("V") && c.args.size() > given && c.args.get(given) instanceof Obj && v instanceof Obj) {
@@ -767,18 +798,42 @@ public final class Engine {
           out.elems.addAll(((Obj) v).copy().elems);
           return null;
         }
+        // What a calc call writes, never held, is empty: a matrix 0x0.
+        if (v == null && c.ret.equals("V") && c.method.startsWith("calc") && c.args.size() > given
+            && c.args.get(c.args.size() - 1) instanceof Obj && isValue(c.obj(c.args.size() - 1).cls)) {
+          c.obj(c.args.size() - 1).elems.clear();
+          c.obj(c.args.size() - 1).vals.clear();
+          return null;
+        }
         if (v == null && c.ret.equals("J")) {
           v = new Obj("");
           if (!verb.isEmpty())
             held.put(key, v);
         }
-        return verb.isEmpty() ? copyValue(v) : v;
+        return verb.isEmpty() || verb.equals("get") ? copyValue(v) : v;
     }
+  }
+
+  /** A value as a property holds it: what the underscore forms are given is copied, objects too. */
+  private static Object own(String verb, Object v) {
+    return verb.endsWith("_") && v instanceof Obj ? ((Obj) v).copy() : copyValue(v);
+  }
+
+  /** A std vector held as one value is a list of its elements. */
+  private static boolean vector(Object v) {
+    return v instanceof Obj && ((Obj) v).cls.startsWith("StdVector");
+  }
+
+  /** A component's values in a State are named by its name (by its address when it has none). */
+  static String component(Obj o) {
+    return o.name().isEmpty() ? String.valueOf(handle(o)) : o.name();
   }
 
   @SuppressWarnings("unchecked")
   private static List<Object> list(Map<String, Object> held, String key) {
     Object v = held.get(key);
+    if (vector(v))
+      return ((Obj) v).elems;
     if (!(v instanceof List)) {
       List<Object> l = new ArrayList<>();
       if (v != null)
@@ -804,6 +859,11 @@ public final class Engine {
       return copy;
     }
     return v instanceof Obj && isValue(((Obj) v).cls) ? ((Obj) v).copy() : v;
+  }
+
+  /** An element as a container holds it: std vectors and SimTK arrays a copy, others share objects. */
+  static Object held(Obj container, Object v) {
+    return v instanceof Obj && container.cls.matches("(StdVector|SimTKArray).*") ? ((Obj) v).copy() : copyValue(v);
   }
 
   static boolean isValue(String cls) {
@@ -849,8 +909,10 @@ public final class Engine {
       case "Z":
         return v instanceof Boolean ? v : v instanceof Number && ((Number) v).doubleValue() != 0;
       case "J":
-        if (v instanceof Obj)
+        if (v instanceof Obj) {
+          ((Obj) v).handed++;
           return handle((Obj) v);
+        }
         // fall through
       case "I": case "S": case "B": case "D": case "F":
         if (v instanceof Boolean)

@@ -59,10 +59,14 @@ final class Files {
           o.elems.add(object(member));
       } else if (child.getTagName().equals("groups")) {
         for (Element group : children(child))
-          Engine.groups(o).put(group.getAttribute("name"),
-              new ArrayList<>(List.of(group.getTextContent().trim().split("\\s+"))));
+          Engine.groups(o).put(group.getAttribute("name"), new ArrayList<>(List.of(
+              group.getTextContent().isBlank() ? new String[0] : group.getTextContent().trim().split("\\s+"))));
       } else {
-        o.vals.put(Engine.key(child.getTagName()), value(child.getTextContent().trim()));
+        String text = child.getTextContent().trim();
+        o.vals.put(Engine.key(child.getTagName()), value(text));
+        // Kept for a string property written as digits, which reads back as written.
+        if (value(text) instanceof Number)
+          o.vals.put("#text" + Engine.key(child.getTagName()), text);
       }
     }
     return o;

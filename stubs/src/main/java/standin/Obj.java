@@ -14,6 +14,8 @@ final class Obj {
   final Map<String, Object> vals = new LinkedHashMap<>();
   final List<Object> elems = new ArrayList<>();
   long handle;
+  /** How many times the object has been handed to Java and not yet deleted there. */
+  int handed;
 
   Obj(String cls) {
     this.cls = cls;
