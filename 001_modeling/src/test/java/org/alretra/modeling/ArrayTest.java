@@ -20,7 +20,9 @@ class ArrayTest {
   void coordinateReferenceArrayFollowsTheCalls() {
     SimTKArrayCoordinateReference refs = new SimTKArrayCoordinateReference();
     assertTrue(refs.empty());
-    refs.push_back(reference("hip"));
+    CoordinateReference hip = reference("hip");
+    refs.push_back(hip);
+    hip.setName("pelvis");
     refs.push_back(reference("knee"));
     refs.push_back(reference("ankle"));
     assertEquals(3, refs.size());

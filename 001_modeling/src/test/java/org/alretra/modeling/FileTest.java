@@ -64,18 +64,25 @@ class FileTest {
     assertThrows(RuntimeException.class, () -> new PolygonalMesh().loadFile(missing));
   }
 
+  private static Millard2012EquilibriumMuscleList muscles(String... names) {
+    SetForces forces = new SetForces();
+    for (String name : names) {
+      Millard2012EquilibriumMuscle muscle = new Millard2012EquilibriumMuscle();
+      muscle.setName(name);
+      forces.adoptAndAppend(muscle);
+    }
+    return new Millard2012EquilibriumMuscleList(forces);
+  }
+
   @Test
   void statesComeBackFromTheDocument() {
     Model model = new Model();
-    Millard2012EquilibriumMuscle muscle = new Millard2012EquilibriumMuscle();
-    muscle.setName("soleus");
-    SetForces forces = new SetForces();
-    forces.adoptAndAppend(muscle);
-    Millard2012EquilibriumMuscleIterator soleus = new Millard2012EquilibriumMuscleList(forces).begin();
+    Millard2012EquilibriumMuscleList written = muscles("soleus", "gastroc");
     StdVectorState states = new StdVectorState();
     for (double activation : new double[] {0.1, 0.25}) {
       State s = new State();
-      soleus.setActivation(s, activation);
+      written.begin().setActivation(s, activation);
+      written.begin().next().setActivation(s, 2 * activation);
       states.add(s);
     }
     StatesDocument doc = new StatesDocument(model, states, "note", 6);
@@ -85,9 +92,12 @@ class FileTest {
     doc.serialize(file);
     StatesDocument read = new StatesDocument(file);
     assertEquals("note", read.getNote());
+    // As another run would: the same named muscles made again, in the other order.
+    Millard2012EquilibriumMuscleList again = muscles("gastroc", "soleus");
     StdVectorState back = new StdVectorState();
     read.deserialize(model, back);
     assertEquals(2, back.size());
-    assertEquals(0.25, soleus.getActivation(back.get(1)));
+    assertEquals(0.25, again.begin().next().getActivation(back.get(1)));
+    assertEquals(0.5, again.begin().getActivation(back.get(1)));
   }
 }

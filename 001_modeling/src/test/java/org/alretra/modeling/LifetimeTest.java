@@ -59,6 +59,16 @@ class LifetimeTest {
   }
 
   @Test
+  void oneObjectBehindTwoProxiesOutlivesTheDeleteOfOne() {
+    DataTableMat33 table = new DataTableMat33();
+    table.appendRow(0, new RowVectorMat33(2, new Mat33(1, 2, 3, 4, 5, 6, 7, 8, 9)));
+    RowVectorViewMat33 first = table.getRowAtIndex(0);
+    RowVectorViewMat33 second = table.getRowAtIndex(0);
+    first.delete();
+    assertEquals(2, second.size());
+  }
+
+  @Test
   void cloneIsASeparateObjectOfTheSameClass() {
     Body copy = (Body) owner.clone();
     assertNotEquals(Body.getCPtr(owner), Body.getCPtr(copy));
