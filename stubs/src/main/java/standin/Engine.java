@@ -799,10 +799,10 @@ public final class Engine {
           return null;
         }
         // What a calc call writes, never held, is empty: a matrix 0x0.
-        if (v == null && c.ret.equals("V") && c.method.startsWith("calc") && c.args.size() > given
-            && c.args.get(c.args.size() - 1) instanceof Obj && isValue(c.obj(c.args.size() - 1).cls)) {
-          c.obj(c.args.size() - 1).elems.clear();
-          c.obj(c.args.size() - 1).vals.clear();
+        Object last = c.args.isEmpty() ? null : c.args.get(c.args.size() - 1);
+        if (v == null && c.ret.equals("V") && c.method.startsWith("calc") && last instanceof Obj && isValue(((Obj) last).cls)) {
+          ((Obj) last).elems.clear();
+          ((Obj) last).vals.clear();
           return null;
         }
         if (v == null && c.ret.equals("J")) {

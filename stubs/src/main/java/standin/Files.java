@@ -62,11 +62,12 @@ final class Files {
           Engine.groups(o).put(group.getAttribute("name"), new ArrayList<>(List.of(
               group.getTextContent().isBlank() ? new String[0] : group.getTextContent().trim().split("\\s+"))));
       } else {
-        String text = child.getTextContent().trim();
-        o.vals.put(Engine.key(child.getTagName()), value(text));
+        String key = Engine.key(child.getTagName());
+        Object value = value(child.getTextContent().trim());
+        o.vals.put(key, value);
         // Kept for a string property written as digits, which reads back as written.
-        if (value(text) instanceof Number)
-          o.vals.put("#text" + Engine.key(child.getTagName()), text);
+        if (value instanceof Number)
+          o.vals.put("#text" + key, child.getTextContent().trim());
       }
     }
     return o;
