@@ -29,7 +29,13 @@ public final class Engine {
       "Inertia", "Mat33", "Matrix", "Transform", "Rotation", "SpatialVec", "MassProperties");
 
   /** The few names under which the API reaches one property by another spelling. */
-  private static final Map<String, String> ALIASES = Map.of("pointforceisglobal", "pointisglobal", "bodyname", "body");
+  private static final Map<String, String> ALIASES = Map.of("pointforceisglobal", "pointisglobal", "bodyname", "body",
+      "resultsdir", "resultsdirectory", "operation", "probeoperation", "initialconditions",
+      "initialconditionsforintegration", "geometrypath", "path", "pennationangleatoptimalfiberlength",
+      "pennationangleatoptimal");
+
+  /** A spatial transform's axes by index. */
+  private static final String[] AXES = {"rotation1", "rotation2", "rotation3", "translation1", "translation2", "translation3"};
 
   /** What an iterator does itself; every other call acts on the element it points at. */
   private static final Set<String> ITERATING = Set.of("equals", "next", "deref", "__ref__", "__deref__", "delete");
@@ -63,6 +69,8 @@ public final class Engine {
     fileRules();
     RULES.put("safeDownCast", c -> c.subject() != null && isA(c.subject().cls, c.cls) ? c.subject() : null);
     RULES.put("getClassName", c -> c.cls);
+    RULES.put("isA", c -> isA(c.self.cls, (String) c.args.get(0)));
+    RULES.put("isEqualTo", c -> same(c.self, c.obj(0)));
     RULES.put("getConcreteClassName", c -> c.self.cls);
     RULES.put("clone", c -> {
       Obj copy = c.self.copy();
@@ -85,7 +93,7 @@ public final class Engine {
       c.self.elems.set(c.index(0), held(c.self, c.args.get(1)));
       return true;
     });
-    for (String size : new String[] {"size", "getSize", "doSize", "doCapacity"})
+    for (String size : new String[] {"size", "getSize", "doSize", "doCapacity", "capacity", "allocated"})
       RULES.put(size, c -> c.self.elems.size());
     RULES.put("isEmpty", c -> c.self.elems.isEmpty());
     RULES.put("clear", c -> {
@@ -108,6 +116,7 @@ public final class Engine {
     });
     RULES.put("doReserve", c -> null);
     containerRules();
+    controlRules();
     componentRules();
     RULES.put("RowVectorBaseMat33.nrow", c -> 1);
     RULES.put("RowVectorBaseMat33.ncol", c -> c.self.elems.size());
@@ -123,6 +132,9 @@ public final class Engine {
     RULES.put("ControlLinearNode.isEqual", c -> time(c.self) == time(c.obj(0)));
     RULES.put("ControlLinearNode.isLessThan", c -> time(c.self) < time(c.obj(0)));
     RULES.put("ControlLinearNode.toString", c -> "t=" + time(c.self) + " value=" + c.self.vals.getOrDefault("value", 0.0));
+    RULES.put("SpatialTransform.getTransformAxis", c -> c.self.vals.computeIfAbsent(AXES[c.index(0)], k -> new Obj("TransformAxis")));
+    RULES.put("SpatialTransform.updTransformAxis", RULES.get("SpatialTransform.getTransformAxis"));
+    RULES.put("SpatialTransform.setTransformAxis", c -> c.self.vals.put(AXES[c.index(0)], c.obj(1).copy()));
     RULES.put("Body.scaleMass", c -> c.self.vals.put("mass", c.num(0) * ((Number) c.self.vals.getOrDefault("mass", 0.0)).doubleValue()));
     RULES.put("Body.scale", c -> {
       Obj center = (Obj) c.self.vals.get("masscenter");
@@ -133,6 +145,14 @@ public final class Engine {
   }
 
   private Engine() {
+  }
+
+  /** A muscle's one control, in the first slot of the model's controls (no model is rebuilt). */
+  private static void controlRules() {
+    RULES.put("setControls", c -> c.obj(1).elems.set(0, c.obj(0).elems.get(0)));
+    RULES.put("getControls", c -> fill(c.obj(1), new Object[] {c.obj(0).elems.get(0)}));
+    RULES.put("addInControls", c -> c.obj(1).elems.set(0, c.obj(1).num(0) + c.obj(0).num(0)));
+    RULES.put("overrideActuation", c -> c.obj(0).vals.put(component(c.self) + "/actuationoverridden", c.args.get(1)));
   }
 
   /** Sets, arrays and SimTK arrays: members by index and by name, and a set's groups. */
@@ -265,17 +285,15 @@ public final class Engine {
     });
     for (String deref : new String[] {"deref", "__ref__", "__deref__"})
       RULES.put(deref, c -> element(walk(c.self), (Integer) c.self.vals.get("#pos")));
-    RULES.put("getPropertyByName", c -> {
-      Obj p = new Obj("AbstractProperty");
-      p.vals.put("#owner", c.self);
-      p.vals.put("name", key((String) c.args.get(0)));
-      return p;
-    });
+    RULES.put("getPropertyByName", c -> property(c.self, key((String) c.args.get(0))));
+    RULES.put("getPropertyByIndex", c -> property(c.self, properties(c.self).get(c.index(0))));
+    RULES.put("getNumProperties", c -> properties(c.self).size());
+    RULES.put("hasProperty", c -> properties(c.self).contains(key((String) c.args.get(0))));
     Map<String, Class<?>> kinds = Map.of("PropertyDoubleList", Double.class, "PropertyIntList", Integer.class,
         "PropertyBoolList", Boolean.class, "PropertyObjectList", Obj.class);
     kinds.forEach((cls, type) -> {
-      RULES.put(cls + ".isA", c -> values(c.subject()).stream().allMatch(type::isInstance));
-      RULES.put(cls + ".getAs", c -> values(c.subject()).stream().allMatch(type::isInstance) ? c.subject() : null);
+      RULES.put(cls + ".isA", c -> seen(c.subject()).stream().allMatch(type::isInstance));
+      RULES.put(cls + ".getAs", c -> seen(c.subject()).stream().allMatch(type::isInstance) ? c.subject() : null);
       RULES.put(cls + ".updAs", RULES.get(cls + ".getAs"));
       RULES.put(cls + ".getTypeName", c -> type.getSimpleName());
       RULES.put(cls + ".getValue", c -> element(list(c.self), c.args.isEmpty() ? 0 : c.index(0)));
@@ -294,10 +312,24 @@ public final class Engine {
       });
       RULES.put(cls + ".adoptAndAppendValue", RULES.get(cls + ".appendValue"));
       RULES.put(cls + ".removeValueAtIndex", c -> values(c.self).remove(c.index(0)));
-      RULES.put(cls + ".findIndex", c -> values(c.self).indexOf(c.args.get(0)));
+      RULES.put(cls + ".findIndex", c -> seen(c.self).indexOf(c.args.get(0)));
+    });
+    RULES.put("PropertyObjectList.getTypeName", c -> seen(c.self).isEmpty() ? "AlreTraObject" : ((Obj) seen(c.self).get(0)).cls);
+    RULES.put("findComponent", c -> {
+      String path = c.args.get(0) instanceof String ? (String) c.args.get(0) : c.obj(0).name();
+      List<Obj> all = new ArrayList<>();
+      subcomponents(c.self, "Component", all);
+      return all.stream().filter(o -> o.name().equals(path.substring(path.lastIndexOf('/') + 1))).findFirst().orElse(null);
+    });
+    RULES.put("printComponentsMatching", c -> {
+      List<Obj> all = new ArrayList<>();
+      subcomponents(c.self, "Component", all);
+      return all.stream().filter(o -> o.name().contains((String) c.args.get(0))).count();
     });
     RULES.put("getOutput", c -> output(c.self, (String) c.args.get(0)));
-    RULES.put("tryGetOutput", RULES.get("getOutput"));
+    RULES.put("tryGetOutput", c -> outputs(c.self).containsKey(c.args.get(0)) || member(c, "get_has_output_" + c.args.get(0))
+        ? output(c.self, (String) c.args.get(0)) : null);
+    RULES.put("tryGetSocket", c -> member(c, "connectSocket_" + c.args.get(0)) ? named("AbstractSocket", (String) c.args.get(0)) : null);
     RULES.put("getNumOutputs", c -> outputs(c.self).size());
     RULES.put("getOutputNames", c -> {
       Obj names = new Obj("StdVectorString");
@@ -306,6 +338,18 @@ public final class Engine {
     });
     RULES.put("AbstractOutput.getOwner", c -> c.self.vals.get("#owner"));
     RULES.put("AbstractOutput.addChannel", c -> channels(c.self).put((String) c.args.get(0), named("AbstractChannel", (String) c.args.get(0))));
+    RULES.put("AbstractOutput.clearChannels", c -> {
+      channels(c.self).clear();
+      return null;
+    });
+    RULES.put("AbstractOutput.isCompatible", c -> c.self.cls.equals(c.obj(0).cls));
+    RULES.put("AbstractOutput.compatibleAssign", c -> {
+      c.obj(0).vals.forEach((k, v) -> {
+        if (!k.equals("name") && !k.startsWith("#"))
+          c.self.vals.put(k, copyValue(v));
+      });
+      return null;
+    });
     RULES.put("AbstractOutput.getChannel", c -> {
       Obj channel = channels(c.self).get(c.args.get(0));
       if (channel == null)
@@ -317,6 +361,28 @@ public final class Engine {
     RULES.put("markCacheVariableValid", c -> c.obj(0).vals.put(component(c.self) + "/#cache/" + c.args.get(1), true));
     RULES.put("markCacheVariableInvalid", c -> c.obj(0).vals.remove(component(c.self) + "/#cache/" + c.args.get(1)));
     RULES.put("isCacheVariableValid", c -> c.obj(0).vals.containsKey(component(c.self) + "/#cache/" + c.args.get(1)));
+  }
+
+  /** A property view onto an object's named value. */
+  static Obj property(Obj owner, String name) {
+    Obj p = new Obj("AbstractProperty");
+    p.vals.put("#owner", owner);
+    p.vals.put("name", name);
+    return p;
+  }
+
+  /** The names of an object's properties: its values other than the stand-in's own (#...). */
+  static List<String> properties(Obj o) {
+    return o.vals.keySet().stream().filter(k -> !k.startsWith("#")).toList();
+  }
+
+  /** True when the proxy class of the call, or of its receiver, has a member of this name. */
+  static boolean member(Call c, String name) {
+    for (Class<?> k : new Class<?>[] {proxy(c.cls), proxy(c.self.cls)})
+      for (java.lang.reflect.Method m : k == null ? new java.lang.reflect.Method[0] : k.getMethods())
+        if (m.getName().equals(name))
+          return true;
+    return false;
   }
 
   static Obj named(String cls, String name) {
@@ -348,10 +414,16 @@ public final class Engine {
     return list(((Obj) property.vals.get("#owner")).vals, (String) property.vals.get("name"));
   }
 
+  /** The values a property list shows, read without changing how its owner holds them. */
+  static List<Object> seen(Obj property) {
+    Object v = ((Obj) property.vals.get("#owner")).vals.get(property.name());
+    return v instanceof List || vector(v) ? values(property) : v == null ? List.of() : List.of(v);
+  }
+
   /** The property's values as an object whose elements they are, for element(). */
   static Obj list(Obj property) {
     Obj view = new Obj("");
-    view.elems.addAll(values(property));
+    view.elems.addAll(seen(property));
     view.cls = "property " + property.name();
     return view;
   }
@@ -740,7 +812,7 @@ public final class Engine {
 
   private static final Pattern MEMBER = Pattern.compile("_(\\w+)_(get|set)");
   private static final Pattern ACCESS =
-      Pattern.compile("(get_|upd_|set_|constructProperty_|append_|copyProperty_)(.+)|(get|upd|set|add|append)([A-Z].*)");
+      Pattern.compile("(get_|upd_|set_|constructProperty_|append_|copyProperty_|connectSocket_)(.+)|(get|upd|set|add|append|is)([A-Z].*)");
 
   /** A value read or written under one of its spellings, or a call answered from held values. */
   private static Object property(Call c) {
@@ -760,7 +832,7 @@ public final class Engine {
     Map<String, Object> held = state != null ? state.vals : c.self.vals;
     int given = state != null ? 1 : 0;
     if (state != null && c.args.size() > 1 && c.args.get(1) instanceof String) {
-      key = key((String) c.args.get(1));
+      key = key((String) c.args.get(1)) + (c.method.contains("Derivative") ? "derivative" : "");
       given = 2;
     }
     if (state != null)
@@ -768,6 +840,8 @@ public final class Engine {
     switch (verb) {
       case "copyProperty_":
         return c.self.vals.put(key, copyValue(c.obj(0).vals.get(key)));
+      case "connectSocket_":
+        return held.put(key, c.args.get(0));
       case "add":
       case "append":
       case "append_": {
@@ -778,18 +852,28 @@ public final class Engine {
       case "set_":
       case "set":
       case "constructProperty_":
-        if (c.args.size() == given + 2 && verb.equals("set_"))
+        Object was = held.get(key);
+        if (c.args.size() == given + 2 && verb.equals("set_") && (c.index(0) != 0 || was == null || was instanceof List || vector(was)))
           return list(held, key).set(c.index(0), own(verb, c.args.get(1)));
-        if (c.args.size() > given)
-          held.put(key, own(verb, c.args.get(c.args.size() - 1)));
+        Object value = c.args.size() > given ? own(verb, c.args.get(c.args.size() - 1)) : null;
+        // A name given where a frame is held is kept beside it: the frame stays, the name reads back.
+        if (value instanceof String && was instanceof Obj && !isValue(((Obj) was).cls))
+          held.put("#text" + key, value);
+        else if (c.args.size() > given) {
+          held.remove("#text" + key);
+          held.put(key, value);
+        }
         return c.ret.equals("J") ? c.self : null;
       default:
         Object v = held.get(key);
-        // A string property written as digits in a file reads as it was written.
-        if (c.ret.equals("Ljava/lang/String;") && v instanceof Number && held.containsKey("#text" + key))
+        // A string property written as digits in a file, or a name given beside a frame, reads as written.
+        if (c.ret.equals("Ljava/lang/String;") && held.containsKey("#text" + key))
           v = held.get("#text" + key);
-        if (c.args.size() == given + 1 && verb.endsWith("_") && c.args.get(given) instanceof Integer)
+        if (c.args.size() == given + 1 && verb.endsWith("_") && c.args.get(given) instanceof Integer) {
+          if (v instanceof Obj && !c.ret.equals("J") && isValue(((Obj) v).cls))
+            return ((Obj) v).elems.get(c.index(given));
           return (v == null || v instanceof List || vector(v) ? list(held, key) : List.of(v)).get(c.index(given));
+        }
         if (v instanceof List)
           v = ((List<?>) v).isEmpty() ? null : ((List<?>) v).get(0);
         if (c.ret.equals("V") && c.args.size() > given && c.args.get(given) instanceof Obj && v instanceof Obj) {
@@ -805,13 +889,22 @@ public final class Engine {
           ((Obj) last).vals.clear();
           return null;
         }
-        if (v == null && c.ret.equals("J")) {
+        if (v == null && c.ret.equals("J") && !number(c)) {
           v = new Obj("");
-          if (!verb.isEmpty())
+          if (verb.startsWith("upd"))
             held.put(key, v);
         }
         return verb.isEmpty() || verb.equals("get") ? copyValue(v) : v;
     }
+  }
+
+  /** True when the proxy method behind the call answers a number, not an object's address. */
+  private static boolean number(Call c) {
+    Class<?> k = proxy(c.cls);
+    for (java.lang.reflect.Method m : k == null ? new java.lang.reflect.Method[0] : k.getMethods())
+      if (m.getName().equals(c.method) && m.getReturnType().isPrimitive())
+        return true;
+    return false;
   }
 
   /** A value as a property holds it: what the underscore forms are given is copied, objects too. */
@@ -848,6 +941,24 @@ public final class Engine {
   static String key(String name) {
     String k = name.replace("_", "").toLowerCase(Locale.ROOT);
     return ALIASES.getOrDefault(k, k);
+  }
+
+  /** Equal values: objects of one class with equal values and elements, as a clone is to its original. */
+  static boolean same(Object a, Object b) {
+    if (a instanceof Obj && b instanceof Obj && a != b)
+      return ((Obj) a).cls.equals(((Obj) b).cls) && same(((Obj) a).vals, ((Obj) b).vals) && same(((Obj) a).elems, ((Obj) b).elems);
+    if (a instanceof Map && b instanceof Map)
+      return same(new ArrayList<>(((Map<?, ?>) a).keySet()), new ArrayList<>(((Map<?, ?>) b).keySet()))
+          && same(new ArrayList<>(((Map<?, ?>) a).values()), new ArrayList<>(((Map<?, ?>) b).values()));
+    if (a instanceof List && b instanceof List) {
+      List<?> x = (List<?>) a;
+      List<?> y = (List<?>) b;
+      for (int i = 0; i < x.size() && x.size() == y.size(); i++)
+        if (!same(x.get(i), y.get(i)))
+          return false;
+      return x.size() == y.size();
+    }
+    return java.util.Objects.equals(a, b);
   }
 
   static Object copyValue(Object v) {

@@ -40,6 +40,19 @@ class FileTest {
   }
 
   @Test
+  void readsLeaveNothingInThePrintedObject() throws Exception {
+    Millard2012EquilibriumMuscleIterator soleus = new Millard2012EquilibriumMuscleList(new SetForces(resource("forces.xml"))).begin();
+    soleus.getOwner();
+    soleus.getAbsolutePath();
+    soleus.getModel();
+    soleus.getForceIndex();
+    Path printed = dir.resolve("read.xml");
+    soleus.print(printed.toString());
+    // The header, the muscle's element, the one property the file gave it, the element's end.
+    assertEquals(4, Files.readAllLines(printed).size());
+  }
+
+  @Test
   void settingsObjectsFromFilesReadBack() throws Exception {
     XsensDataReaderSettings settings = new XsensDataReaderSettings(resource("xsens.xml"));
     assertEquals("imu_data", settings.get_data_folder());

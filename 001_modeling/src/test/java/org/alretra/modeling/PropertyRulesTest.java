@@ -43,4 +43,18 @@ class PropertyRulesTest {
     assertEquals(75, knee.getOptimalForce());
     assertEquals(1, knee.getAxis().get(0));
   }
+
+  @Test
+  void axesByIndexAndAliasesReachTheirProperties() {
+    SpatialTransform transform = new SpatialTransform();
+    TransformAxis flexion = new TransformAxis();
+    flexion.setName("flexion");
+    transform.set_rotation1(flexion);
+    assertEquals("flexion", transform.getTransformAxis(0).getName());
+    transform.setTransformAxis(4, flexion);
+    assertEquals("flexion", transform.get_translation2().getName());
+    ExpressionBasedPathForce force = new ExpressionBasedPathForce("spring", 0.1, "s", true);
+    force.updGeometryPath().setName("route");
+    assertEquals("route", force.get_path().getName());
+  }
 }
