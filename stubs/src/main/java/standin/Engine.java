@@ -72,18 +72,13 @@ public final class Engine {
     RULES.put("isA", c -> isA(c.self.cls, (String) c.args.get(0)));
     RULES.put("isEqualTo", c -> same(c.self, c.obj(0)));
     RULES.put("getConcreteClassName", c -> c.self.cls);
-    RULES.put("clone", c -> {
-      Obj copy = c.self.copy();
-      if (c.self.cls.matches(".*Set([A-Z].*)?"))
-        copy.elems.replaceAll(e -> e instanceof Obj ? ((Obj) e).copy() : e);
-      return copy;
-    });
+    RULES.put("clone", c -> cloned(c.self));
     RULES.put("assign", c -> {
-      Obj from = c.obj(0);
+      Obj from = cloned(c.obj(0));
       c.self.vals.clear();
       c.self.elems.clear();
-      c.self.vals.putAll(from.copy().vals);
-      c.self.elems.addAll(from.copy().elems);
+      c.self.vals.putAll(from.vals);
+      c.self.elems.addAll(from.elems);
       return null;
     });
     RULES.put("get", c -> c.args.size() == 2 ? matrixElement(c.self, c.index(0), c.index(1))
@@ -116,6 +111,7 @@ public final class Engine {
     });
     RULES.put("doReserve", c -> null);
     containerRules();
+    arrayRules();
     controlRules();
     componentRules();
     RULES.put("RowVectorBaseMat33.nrow", c -> 1);
@@ -132,9 +128,9 @@ public final class Engine {
     RULES.put("ControlLinearNode.isEqual", c -> time(c.self) == time(c.obj(0)));
     RULES.put("ControlLinearNode.isLessThan", c -> time(c.self) < time(c.obj(0)));
     RULES.put("ControlLinearNode.toString", c -> "t=" + time(c.self) + " value=" + c.self.vals.getOrDefault("value", 0.0));
-    RULES.put("SpatialTransform.getTransformAxis", c -> c.self.vals.computeIfAbsent(AXES[c.index(0)], k -> new Obj("TransformAxis")));
+    RULES.put("SpatialTransform.getTransformAxis", c -> c.self.vals.computeIfAbsent(AXES[c.index(0)], k -> owned(new Obj("TransformAxis"))));
     RULES.put("SpatialTransform.updTransformAxis", RULES.get("SpatialTransform.getTransformAxis"));
-    RULES.put("SpatialTransform.setTransformAxis", c -> c.self.vals.put(AXES[c.index(0)], c.obj(1).copy()));
+    RULES.put("SpatialTransform.setTransformAxis", c -> c.self.vals.put(AXES[c.index(0)], owned(c.obj(1))));
     RULES.put("Body.scaleMass", c -> c.self.vals.put("mass", c.num(0) * ((Number) c.self.vals.getOrDefault("mass", 0.0)).doubleValue()));
     RULES.put("Body.scale", c -> {
       Obj center = (Obj) c.self.vals.get("masscenter");
@@ -145,6 +141,77 @@ public final class Engine {
   }
 
   private Engine() {
+  }
+
+  /** A copy, as clone(), assign and copy constructors make it: a set's members are copied too. */
+  static Obj cloned(Obj o) {
+    Obj copy = o.copy();
+    if (o.cls.matches(".*Set([A-Z].*)?")) {
+      Map<Object, Object> copies = new java.util.IdentityHashMap<>();
+      copy.elems.replaceAll(e -> e instanceof Obj ? copies.computeIfAbsent(e, k -> ((Obj) k).copy()) : e);
+      if (copy.vals.containsKey("#groups"))
+        groups(copy).values().forEach(g -> g.replaceAll(m -> (Obj) copies.getOrDefault(m, m)));
+    }
+    return copy;
+  }
+
+  /** SimTK arrays and rows by position: a position is an element, or the array's marker past the last. */
+  private static void arrayRules() {
+    for (String array : new String[] {"SimTKArrayCoordinateReference.", "RowVectorBaseMat33."}) {
+      RULES.put(array + "begin", c -> at(c.self, 0));
+      RULES.put(array + "end", c -> end(c.self));
+    }
+    String array = "SimTKArrayCoordinateReference.";
+    for (String first : new String[] {"cbegin", "data", "cdata"})
+      RULES.put(array + first, RULES.get(array + "begin"));
+    RULES.put(array + "cend", RULES.get(array + "end"));
+    RULES.put(array + "insert", c -> {
+      int p = position(c.self, c.obj(0));
+      for (int i = 0; i < (c.args.size() == 3 ? c.index(1) : 1); i++)
+        c.self.elems.add(p, owned(c.args.get(c.args.size() - 1)));
+      return at(c.self, p);
+    });
+    RULES.put(array + "erase", c -> {
+      int p = position(c.self, c.obj(0));
+      c.self.elems.subList(p, c.args.size() == 2 ? position(c.self, c.obj(1)) : p + 1).clear();
+      return at(c.self, p);
+    });
+    RULES.put(array + "eraseFast", c -> {
+      int p = position(c.self, c.obj(0));
+      Object last = c.self.elems.remove(c.self.elems.size() - 1);
+      if (p < c.self.elems.size())
+        c.self.elems.set(p, last);
+      return at(c.self, p);
+    });
+    RULES.put(array + "assign", c -> {
+      c.self.elems.clear();
+      resize(c.self, c.index(0), c.obj(1));
+      return null;
+    });
+    RULES.put(array + "fill", c -> {
+      c.self.elems.replaceAll(e -> owned(c.obj(0)));
+      return null;
+    });
+    RULES.put(array + "swap", c -> {
+      Object[] mine = c.self.elems.toArray();
+      fill(c.self, c.obj(0).elems.toArray());
+      return fill(c.obj(0), mine);
+    });
+  }
+
+  static Obj end(Obj array) {
+    return (Obj) array.vals.computeIfAbsent("#end", k -> new Obj(""));
+  }
+
+  static Object at(Obj array, int p) {
+    return p < array.elems.size() ? array.elems.get(p) : end(array);
+  }
+
+  static int position(Obj array, Obj p) {
+    int i = p == array.vals.get("#end") ? array.elems.size() : array.elems.indexOf(p);
+    if (i < 0)
+      throw new RuntimeException(array.cls + ": the position is not in this array");
+    return i;
   }
 
   /** A muscle's one control, in the first slot of the model's controls (no model is rebuilt). */
@@ -159,7 +226,8 @@ public final class Engine {
   private static void containerRules() {
     RULES.put("adoptAndAppend", c -> c.self.elems.add(c.item(0)));
     RULES.put("cloneAndAppend", c -> c.self.elems.add(c.item(0).copy()));
-    RULES.put("push_back", c -> c.self.elems.add(c.args.isEmpty() ? new Obj("") : held(c.self, c.args.get(0))));
+    RULES.put("push_back", c -> c.self.elems.add(c.args.isEmpty() ? java.util.Objects.requireNonNullElse(fresh(c.self.cls), new Obj(""))
+        : held(c.self, c.args.get(0))));
     RULES.put("append", c -> {
       Obj item = c.item(0);
       return item.cls.equals(c.self.cls) ? c.self.elems.addAll(item.elems) : c.self.elems.add(item);
@@ -202,17 +270,15 @@ public final class Engine {
     RULES.put("addGroup", c -> groups(c.self).put((String) c.args.get(0), new ArrayList<>()));
     RULES.put("removeGroup", c -> groups(c.self).remove(c.args.get(0)));
     RULES.put("renameGroup", c -> {
-      Map<String, List<String>> groups = groups(c.self);
-      groups.put((String) c.args.get(1), group(c.self, (String) c.args.get(0)));
-      return groups.remove(c.args.get(0));
+      Map<String, List<Obj>> renamed = new java.util.LinkedHashMap<>();
+      group(c.self, (String) c.args.get(0));
+      groups(c.self).forEach((name, g) -> renamed.put(name.equals(c.args.get(0)) ? (String) c.args.get(1) : name, g));
+      return c.self.vals.put("#groups", renamed);
     });
-    RULES.put("addObjectToGroup", c -> {
-      byName(c.self, (String) c.args.get(1));
-      return group(c.self, (String) c.args.get(0)).add((String) c.args.get(1));
-    });
+    RULES.put("addObjectToGroup", c -> group(c.self, (String) c.args.get(0)).add(byName(c.self, (String) c.args.get(1))));
     RULES.put("getGroupNames", c -> fill(c.obj(0), groups(c.self).keySet().toArray()));
-    RULES.put("getGroupNamesContaining", c -> fill(c.obj(1), groups(c.self).entrySet().stream()
-        .filter(g -> g.getValue().contains(c.args.get(0))).map(Map.Entry::getKey).toArray()));
+    RULES.put("getGroupNamesContaining", c -> fill(c.obj(1), groups(c.self).keySet().stream()
+        .filter(g -> group(c.self, g).stream().anyMatch(m -> m.name().equals(c.args.get(0)))).toArray()));
     RULES.put("getGroup", c -> {
       String name = c.args.get(0) instanceof String ? (String) c.args.get(0)
           : new ArrayList<>(groups(c.self).keySet()).get(c.index(0));
@@ -220,21 +286,22 @@ public final class Engine {
         return null;
       Obj g = new Obj("ObjectGroup");
       g.vals.put("name", name);
-      for (String member : group(c.self, name))
-        g.elems.add(byName(c.self, member));
+      g.elems.addAll(group(c.self, name));
       return g;
     });
   }
 
   @SuppressWarnings("unchecked")
-  static Map<String, List<String>> groups(Obj set) {
-    return (Map<String, List<String>>) set.vals.computeIfAbsent("#groups", k -> new java.util.LinkedHashMap<>());
+  static Map<String, List<Obj>> groups(Obj set) {
+    return (Map<String, List<Obj>>) set.vals.computeIfAbsent("#groups", k -> new java.util.LinkedHashMap<>());
   }
 
-  static List<String> group(Obj set, String name) {
-    List<String> g = groups(set).get(name);
+  /** A group's members: those still in the set, under the names they have now. */
+  static List<Obj> group(Obj set, String name) {
+    List<Obj> g = groups(set).get(name);
     if (g == null)
       throw new RuntimeException(set.cls + ": no group named '" + name + "'");
+    g.removeIf(m -> !set.elems.contains(m));
     return g;
   }
 
@@ -248,7 +315,7 @@ public final class Engine {
     while (o.elems.size() > n)
       o.elems.remove(o.elems.size() - 1);
     while (o.elems.size() < n)
-      o.elems.add(value != null ? value.copy() : o.elems.isEmpty() ? fresh(o.cls) : blank(o.elems.get(0)));
+      o.elems.add(value != null ? owned(value) : o.elems.isEmpty() ? fresh(o.cls) : blank(o.elems.get(0)));
   }
 
   /** A default element of a SimTK array or row by its class (a Mat33 of zeros); null for other containers. */
@@ -300,17 +367,20 @@ public final class Engine {
       RULES.put(cls + ".updValue", RULES.get(cls + ".getValue"));
       RULES.put(cls + ".setValue", c -> {
         List<Object> values = values(c.self);
-        Object v = copyValue(c.args.get(c.args.size() - 1));
+        Object v = owned(c.args.get(c.args.size() - 1));
         if (c.args.size() == 1 && values.isEmpty())
           return values.add(v);
         element(list(c.self), c.args.size() == 1 ? 0 : c.index(0));
         return values.set(c.args.size() == 1 ? 0 : c.index(0), v);
       });
       RULES.put(cls + ".appendValue", c -> {
-        values(c.self).add(copyValue(c.args.get(0)));
+        values(c.self).add(owned(c.args.get(0)));
         return values(c.self).size() - 1;
       });
-      RULES.put(cls + ".adoptAndAppendValue", RULES.get(cls + ".appendValue"));
+      RULES.put(cls + ".adoptAndAppendValue", c -> {
+        values(c.self).add(c.args.get(0));
+        return values(c.self).size() - 1;
+      });
       RULES.put(cls + ".removeValueAtIndex", c -> values(c.self).remove(c.index(0)));
       RULES.put(cls + ".findIndex", c -> seen(c.self).indexOf(c.args.get(0)));
     });
@@ -775,8 +845,16 @@ public final class Engine {
     } else if (c.cls.endsWith("List") && !c.args.isEmpty()) {
       o.vals.put("#root", c.args.get(0));
     } else if (c.args.size() == 1 && c.args.get(0) instanceof Obj && isA(c.cls, ((Obj) c.args.get(0)).cls)) {
-      o = ((Obj) c.args.get(0)).copy();
+      o = cloned((Obj) c.args.get(0));
       o.cls = c.cls;
+    } else if (c.args.size() == 1 && c.args.get(0) instanceof Integer && c.cls.matches("Array.*|.*Set([A-Z].*)?")) {
+      // A capacity or an increment: the container starts empty.
+    } else if (c.cls.startsWith("SimTKArray") && c.args.size() == 3) {
+      for (Obj from : TABLE.values())
+        if (from.elems.contains(c.obj(0)) && (from.elems.contains(c.obj(1)) || from.vals.get("#end") == c.obj(1))) {
+          o.elems.addAll(from.elems.subList(position(from, c.obj(0)), position(from, c.obj(1))));
+          break;
+        }
     } else if (names != null) {
       for (int i = 0; i < names.length; i++)
         o.vals.put(key(names[i]), copyValue(c.args.get(i)));
@@ -891,6 +969,7 @@ public final class Engine {
         }
         if (v == null && c.ret.equals("J") && !number(c)) {
           v = new Obj("");
+          ((Obj) v).owned = true;
           if (verb.startsWith("upd"))
             held.put(key, v);
         }
@@ -909,7 +988,16 @@ public final class Engine {
 
   /** A value as a property holds it: what the underscore forms are given is copied, objects too. */
   private static Object own(String verb, Object v) {
-    return verb.endsWith("_") && v instanceof Obj ? ((Obj) v).copy() : copyValue(v);
+    return verb.endsWith("_") ? owned(v) : copyValue(v);
+  }
+
+  /** A copy held by value: an object is copied and is copied again along with its holder. */
+  static Object owned(Object v) {
+    if (!(v instanceof Obj))
+      return copyValue(v);
+    Obj copy = ((Obj) v).copy();
+    copy.owned = true;
+    return copy;
   }
 
   /** A std vector held as one value is a list of its elements. */
@@ -969,12 +1057,12 @@ public final class Engine {
       ((Map<?, ?>) v).forEach((k, x) -> copy.put(k, copyValue(x)));
       return copy;
     }
-    return v instanceof Obj && isValue(((Obj) v).cls) ? ((Obj) v).copy() : v;
+    return v instanceof Obj && (isValue(((Obj) v).cls) || ((Obj) v).owned) ? ((Obj) v).copy() : v;
   }
 
   /** An element as a container holds it: std vectors and SimTK arrays a copy, others share objects. */
   static Object held(Obj container, Object v) {
-    return v instanceof Obj && container.cls.matches("(StdVector|SimTKArray).*") ? ((Obj) v).copy() : copyValue(v);
+    return container.cls.matches("(StdVector|SimTKArray).*") ? owned(v) : copyValue(v);
   }
 
   static boolean isValue(String cls) {

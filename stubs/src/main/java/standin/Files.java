@@ -59,8 +59,8 @@ final class Files {
           o.elems.add(object(member));
       } else if (child.getTagName().equals("groups")) {
         for (Element group : children(child))
-          Engine.groups(o).put(group.getAttribute("name"), new ArrayList<>(List.of(
-              group.getTextContent().isBlank() ? new String[0] : group.getTextContent().trim().split("\\s+"))));
+          Engine.groups(o).put(group.getAttribute("name"), new ArrayList<>(java.util.Arrays.stream(group.getTextContent().trim()
+              .split("\\s+")).flatMap(n -> o.elems.stream().map(m -> (Obj) m).filter(m -> m.name().equals(n))).toList()));
       } else {
         String key = Engine.key(child.getTagName());
         Object value = value(child.getTextContent().trim());
@@ -119,8 +119,8 @@ final class Files {
     }
     if (o.vals.containsKey("#groups")) {
       out.append(indent).append("  <groups>\n");
-      Engine.groups(o).forEach((name, members) -> out.append(indent).append("    <ObjectGroup name=\"")
-          .append(escape(name)).append("\">").append(String.join(" ", members)).append("</ObjectGroup>\n"));
+      Engine.groups(o).keySet().forEach(name -> out.append(indent).append("    <ObjectGroup name=\"").append(escape(name))
+          .append("\">").append(String.join(" ", Engine.group(o, name).stream().map(Obj::name).toList())).append("</ObjectGroup>\n"));
       out.append(indent).append("  </groups>\n");
     }
     out.append(indent).append("</").append(o.cls).append(">\n");

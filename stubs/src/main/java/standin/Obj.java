@@ -16,14 +16,17 @@ final class Obj {
   long handle;
   /** How many times the object has been handed to Java and not yet deleted there. */
   int handed;
+  /** Held by value by the object or container that holds it: copied along with its holder. */
+  boolean owned;
 
   Obj(String cls) {
     this.cls = cls;
   }
 
-  /** A copy: values and elements that are value objects are copied too, other objects are shared. */
+  /** A copy: values and elements held by value are copied too, other objects are shared. */
   Obj copy() {
     Obj c = new Obj(cls);
+    c.owned = owned;
     vals.forEach((k, v) -> c.vals.put(k, Engine.copyValue(v)));
     for (Object e : elems)
       c.elems.add(Engine.copyValue(e));

@@ -66,14 +66,26 @@ class SetTest {
     ArrayStr names = new ArrayStr();
     frames.getGroupNames(names);
     assertEquals(2, frames.getNumGroups());
-    assertEquals("arms", names.get(0));
-    assertEquals("lower", names.get(1));
+    assertEquals("lower", names.get(0));
+    assertEquals("arms", names.get(1));
     frames.getGroupNamesContaining("femur", names);
     assertEquals(1, names.getSize());
     assertEquals("lower", names.get(0));
     assertEquals("lower", frames.getGroup("lower").getName());
     frames.removeGroup("arms");
     assertEquals(1, frames.getNumGroups());
+    frames.remove(0);
+    assertEquals("lower", frames.getGroup("lower").getName());
+    frames.getGroupNamesContaining("femur", names);
+    assertEquals(0, names.getSize());
+  }
+
+  @Test
+  void aCopiedSetHoldsItsOwnMembers() {
+    SetFrames frames = new SetFrames();
+    frames.adoptAndAppend(body("femur"));
+    new SetFrames(frames).get(0).setName("tibia");
+    assertEquals("femur", frames.get(0).getName());
   }
 
   @Test
