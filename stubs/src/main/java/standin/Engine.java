@@ -565,7 +565,7 @@ public final class Engine {
       return c.self.elems.add(row);
     });
     RULES.put("appendColumn", c -> {
-      List<Object> column = c.obj(1).elems;
+      List<Object> column = c.item(1).elems;
       if (c.self.elems.isEmpty())
         for (Object e : column) {
           times(c.self).add(0.0);
@@ -649,9 +649,17 @@ public final class Engine {
     return (List<Object>) table.vals.computeIfAbsent("#times", k -> new ArrayList<Object>());
   }
 
+  /** A row's new values, written into its elements so that views of them read them. */
   static Object replace(Obj row, Obj with) {
-    row.elems.clear();
-    return row.elems.addAll(with.copy().elems);
+    List<Object> values = with.copy().elems;
+    for (int i = 0; i < values.size() && values.size() == row.elems.size(); i++)
+      if (row.elems.get(i) instanceof Obj && values.get(i) instanceof Obj)
+        fill((Obj) row.elems.get(i), ((Obj) values.get(i)).elems.toArray());
+      else
+        row.elems.set(i, values.get(i));
+    if (values.size() != row.elems.size())
+      fill(row, values.toArray());
+    return null;
   }
 
   static int row(Obj table, double time) {
@@ -706,10 +714,11 @@ public final class Engine {
     RULES.put("StatesDocument.deserialize", c -> {
       Obj states = c.item(1);
       states.elems.clear();
-      for (Object s : ((Obj) c.self.vals.get("states")).elems)
-        states.elems.add(((Obj) s).copy());
+      for (Object s : Files.states(c.self))
+        states.elems.add(owned(s));
       return null;
     });
+    RULES.put("StatesDocument.getPrecision", c -> c.self.vals.getOrDefault("precision", Files.PRECISION));
     RULES.put("PolygonalMesh.addVertex", c -> {
       c.self.elems.add(c.obj(0).copy());
       return c.self.elems.size() - 1;
@@ -721,6 +730,27 @@ public final class Engine {
       return faces(c.self).size() - 1;
     });
     RULES.put("PolygonalMesh.getNumVertices", c -> c.self.elems.size());
+    // Normals and texture coordinates: one per vertex, or named by index for each face given them.
+    for (String kind : new String[] {"Normal", "TextureCoordinate"}) {
+      RULES.put("PolygonalMesh.add" + kind, c -> {
+        entries(c.self, "#" + kind).add(c.obj(0).copy());
+        return entries(c.self, "#" + kind).size() - 1;
+      });
+      RULES.put("PolygonalMesh.has" + kind + "s", c -> !entries(c.self, "#" + kind).isEmpty());
+      RULES.put("PolygonalMesh.has" + kind + "sAtFaces", c -> !atFaces(c.self, kind).isEmpty());
+      RULES.put("PolygonalMesh.has" + kind + "sAtVertices", c -> !c.self.elems.isEmpty() && entries(c.self, "#" + kind).size() == c.self.elems.size());
+      RULES.put("PolygonalMesh.getVertex" + kind, c -> {
+        List<Object> at = c.args.size() == 1 ? null : atFaces(c.self, kind).get(c.index(0));
+        int i = c.args.size() == 1 ? c.index(0) : (Integer) (at != null ? at : face(c.self, c.index(0))).get(c.index(1));
+        return entries(c.self, "#" + kind).get(i);
+      });
+    }
+    RULES.put("PolygonalMesh.addFaceWithNormals", c -> {
+      Object f = RULES.get("PolygonalMesh.addFace").apply(c);
+      atFaces(c.self, "Normal").put((Integer) f, new ArrayList<>(c.obj(1).elems));
+      return f;
+    });
+    RULES.put("PolygonalMesh.addFaceTextureCoordinates", c -> atFaces(c.self, "TextureCoordinate").put(faces(c.self).size() - 1, new ArrayList<>(c.obj(0).elems)));
     RULES.put("PolygonalMesh.getNumFaces", c -> faces(c.self).size());
     RULES.put("PolygonalMesh.getVertexPosition", c -> element(c.self, c.index(0)));
     RULES.put("PolygonalMesh.getNumVerticesForFace", c -> face(c.self, c.index(0)).size());
@@ -738,7 +768,7 @@ public final class Engine {
     });
     RULES.put("PolygonalMesh.clear", c -> {
       c.self.elems.clear();
-      return faces(c.self).removeAll(faces(c.self));
+      return c.self.vals.keySet().removeIf(k -> k.startsWith("#"));
     });
     RULES.put("PolygonalMesh.loadFile", c -> {
       try {
@@ -751,6 +781,17 @@ public final class Engine {
     RULES.put("PolygonalMesh.loadObjFile", RULES.get("PolygonalMesh.loadFile"));
     for (String shape : new String[] {"Sphere", "Brick", "Cylinder"})
       RULES.put("PolygonalMesh.create" + shape + "Mesh", c -> new Obj("PolygonalMesh"));
+  }
+
+  @SuppressWarnings("unchecked")
+  static List<Object> entries(Obj o, String name) {
+    return (List<Object>) o.vals.computeIfAbsent(name, k -> new ArrayList<Object>());
+  }
+
+  /** The normals or texture coordinates each face was given, by face. */
+  @SuppressWarnings("unchecked")
+  static Map<Integer, List<Object>> atFaces(Obj mesh, String kind) {
+    return (Map<Integer, List<Object>>) mesh.vals.computeIfAbsent("#" + kind + "AtFaces", k -> new HashMap<>());
   }
 
   @SuppressWarnings("unchecked")

@@ -169,16 +169,25 @@ final class Files {
     write(file, out.toString());
   }
 
+  /** The precision a states document is written with when none was given. */
+  static final int PRECISION = 6;
+
+  /** The states a document holds; none when it was made empty. */
+  static List<Object> states(Obj doc) {
+    Object states = doc.vals.get("states");
+    return states == null ? List.of() : ((Obj) states).elems;
+  }
+
   /** A states document: its note, precision and, per state, the values held there. */
   static void writeStates(Obj doc, String file) {
-    int precision = ((Number) doc.vals.getOrDefault("precision", 6)).intValue();
+    int precision = ((Number) doc.vals.getOrDefault("precision", PRECISION)).intValue();
     StringBuilder out = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<StatesDocument");
     out.append(" note=\"").append(escape(String.valueOf(doc.vals.getOrDefault("note", "")))).append('"')
         .append(" precision=\"").append(precision).append("\">\n");
-    for (Object s : ((Obj) doc.vals.get("states")).elems) {
+    for (Object s : states(doc)) {
       out.append("  <state>\n");
       ((Obj) s).vals.forEach((k, v) -> out.append("    <value key=\"").append(escape(k)).append("\">")
-          .append(v instanceof Double ? String.format(Locale.ROOT, "%." + Math.max(precision, 1) + "g", v) : v)
+          .append(v instanceof Double ? String.format(Locale.ROOT, "%." + Math.max(precision, 1) + "g", v) : text(v))
           .append("</value>\n"));
       out.append("  </state>\n");
     }

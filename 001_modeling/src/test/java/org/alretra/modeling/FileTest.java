@@ -98,6 +98,9 @@ class FileTest {
       written.begin().next().setActivation(s, 2 * activation);
       states.add(s);
     }
+    Vector values = new Vector(2, 1.5);
+    values.set(1, 2.5);
+    written.begin().setStateVariableValues(states.get(0), values);
     StatesDocument doc = new StatesDocument(model, states, "note", 6);
     assertEquals("note", doc.getNote());
     assertEquals(6, doc.getPrecision());
@@ -112,5 +115,6 @@ class FileTest {
     assertEquals(2, back.size());
     assertEquals(0.25, again.begin().next().getActivation(back.get(1)));
     assertEquals(0.5, again.begin().getActivation(back.get(1)));
+    assertEquals(2.5, again.begin().next().getStateVariableValues(back.get(0)).get(1));
   }
 }

@@ -48,6 +48,14 @@ class TableTest {
   }
 
   @Test
+  void aRowSetToItselfKeepsItsValues() {
+    DataTableMat33 table = twoRows();
+    table.setRow(0.02, table.getRow(0.02));
+    assertEquals(2, table.getRow(0.02).size());
+    assertEquals(3, table.getRow(0.02).get(1).get(0, 0));
+  }
+
+  @Test
   void rotationTableFollowsTheCallsAndPrints() throws Exception {
     DataTableRotation table = new DataTableRotation();
     table.appendRow(0.0, new RowVectorRotation(1, new Rotation()));
