@@ -1072,13 +1072,14 @@ public final class Engine {
     return ALIASES.getOrDefault(k, k);
   }
 
-  /** Equal values: objects of one class with equal values and elements, as a clone is to its original. */
+  /** Equal values: objects of one class with equal properties and elements, as a clone is to its original. */
   static boolean same(Object a, Object b) {
-    if (a instanceof Obj && b instanceof Obj && a != b)
-      return ((Obj) a).cls.equals(((Obj) b).cls) && same(((Obj) a).vals, ((Obj) b).vals) && same(((Obj) a).elems, ((Obj) b).elems);
-    if (a instanceof Map && b instanceof Map)
-      return same(new ArrayList<>(((Map<?, ?>) a).keySet()), new ArrayList<>(((Map<?, ?>) b).keySet()))
-          && same(new ArrayList<>(((Map<?, ?>) a).values()), new ArrayList<>(((Map<?, ?>) b).values()));
+    if (a instanceof Obj && b instanceof Obj && a != b) {
+      Obj x = (Obj) a;
+      Obj y = (Obj) b;
+      return x.cls.equals(y.cls) && same(properties(x), properties(y)) && same(x.elems, y.elems)
+          && same(properties(x).stream().map(x.vals::get).toList(), properties(y).stream().map(y.vals::get).toList());
+    }
     if (a instanceof List && b instanceof List) {
       List<?> x = (List<?>) a;
       List<?> y = (List<?>) b;
