@@ -387,15 +387,9 @@ public final class Engine {
     RULES.put("PropertyObjectList.getTypeName", c -> seen(c.self).isEmpty() ? "AlreTraObject" : ((Obj) seen(c.self).get(0)).cls);
     RULES.put("findComponent", c -> {
       String path = c.args.get(0) instanceof String ? (String) c.args.get(0) : c.obj(0).name();
-      List<Obj> all = new ArrayList<>();
-      subcomponents(c.self, "Component", all);
-      return all.stream().filter(o -> o.name().equals(path.substring(path.lastIndexOf('/') + 1))).findFirst().orElse(null);
+      return components(c.self).filter(o -> o.name().equals(path.substring(path.lastIndexOf('/') + 1))).findFirst().orElse(null);
     });
-    RULES.put("printComponentsMatching", c -> {
-      List<Obj> all = new ArrayList<>();
-      subcomponents(c.self, "Component", all);
-      return all.stream().filter(o -> o.name().contains((String) c.args.get(0))).count();
-    });
+    RULES.put("printComponentsMatching", c -> components(c.self).filter(o -> o.name().contains((String) c.args.get(0))).count());
     RULES.put("getOutput", c -> output(c.self, (String) c.args.get(0)));
     RULES.put("tryGetOutput", c -> outputs(c.self).containsKey(c.args.get(0)) || member(c, "get_has_output_" + c.args.get(0))
         ? output(c.self, (String) c.args.get(0)) : null);
@@ -446,13 +440,22 @@ public final class Engine {
     return o.vals.keySet().stream().filter(k -> !k.startsWith("#")).toList();
   }
 
+  static java.util.stream.Stream<Obj> components(Obj root) {
+    List<Obj> all = new ArrayList<>();
+    subcomponents(root, "Component", all);
+    return all.stream();
+  }
+
+  /** The public methods of this name of a proxy class. */
+  static java.util.stream.Stream<java.lang.reflect.Method> methods(String cls, String name) {
+    Class<?> k = proxy(cls);
+    return k == null ? java.util.stream.Stream.empty()
+        : java.util.Arrays.stream(k.getMethods()).filter(m -> m.getName().equals(name));
+  }
+
   /** True when the proxy class of the call, or of its receiver, has a member of this name. */
   static boolean member(Call c, String name) {
-    for (Class<?> k : new Class<?>[] {proxy(c.cls), proxy(c.self.cls)})
-      for (java.lang.reflect.Method m : k == null ? new java.lang.reflect.Method[0] : k.getMethods())
-        if (m.getName().equals(name))
-          return true;
-    return false;
+    return methods(c.cls, name).findAny().isPresent() || methods(c.self.cls, name).findAny().isPresent();
   }
 
   static Obj named(String cls, String name) {
@@ -644,9 +647,8 @@ public final class Engine {
     return (List<String>) table.vals.computeIfAbsent("#labels", k -> new ArrayList<String>());
   }
 
-  @SuppressWarnings("unchecked")
   static List<Object> times(Obj table) {
-    return (List<Object>) table.vals.computeIfAbsent("#times", k -> new ArrayList<Object>());
+    return entries(table, "#times");
   }
 
   /** A row's new values, written into its elements so that views of them read them. */
@@ -692,9 +694,8 @@ public final class Engine {
     return column;
   }
 
-  @SuppressWarnings("unchecked")
   static List<Object> faces(Obj mesh) {
-    return (List<Object>) mesh.vals.computeIfAbsent("#faces", k -> new ArrayList<Object>());
+    return entries(mesh, "#faces");
   }
 
   /** Files, STO tables, states documents and meshes. */
@@ -1020,11 +1021,7 @@ public final class Engine {
 
   /** True when the proxy method behind the call answers a number, not an object's address. */
   private static boolean number(Call c) {
-    Class<?> k = proxy(c.cls);
-    for (java.lang.reflect.Method m : k == null ? new java.lang.reflect.Method[0] : k.getMethods())
-      if (m.getName().equals(c.method) && m.getReturnType().isPrimitive())
-        return true;
-    return false;
+    return methods(c.cls, c.method).anyMatch(m -> m.getReturnType().isPrimitive());
   }
 
   /** A value as a property holds it: what the underscore forms are given is copied, objects too. */
