@@ -484,7 +484,7 @@ public final class Engine {
 
   /** The values a property list views: its owner's named value, as a list. */
   static List<Object> values(Obj property) {
-    return list(((Obj) property.vals.get("#owner")).vals, (String) property.vals.get("name"));
+    return list(((Obj) property.vals.get("#owner")).vals, (String) property.vals.get("name"), null);
   }
 
   /** The values a property list shows, read without changing how its owner holds them. */
@@ -965,7 +965,7 @@ public final class Engine {
       case "add":
       case "append":
       case "append_": {
-        List<Object> list = list(held, key);
+        List<Object> list = list(held, key, c.args.get(0));
         list.add(own(verb, c.args.get(0)));
         return list.size() - 1;
       }
@@ -973,8 +973,8 @@ public final class Engine {
       case "set":
       case "constructProperty_":
         Object was = held.get(key);
-        if (c.args.size() == given + 2 && verb.equals("set_") && (c.index(0) != 0 || was == null || was instanceof List || vector(was)))
-          return list(held, key).set(c.index(0), own(verb, c.args.get(1)));
+        if (c.args.size() == given + 2 && verb.equals("set_") && (c.index(0) != 0 || was == null || was instanceof List || vector(was, c.args.get(1))))
+          return list(held, key, c.args.get(1)).set(c.index(0), own(verb, c.args.get(1)));
         Object value = c.args.size() > given ? own(verb, c.args.get(c.args.size() - 1)) : null;
         // A name given where a frame is held is kept beside it: the frame stays, the name reads back.
         if (value instanceof String && was instanceof Obj && !isValue(((Obj) was).cls))
@@ -992,7 +992,13 @@ public final class Engine {
         if (c.args.size() == given + 1 && verb.endsWith("_") && c.args.get(given) instanceof Integer) {
           if (v instanceof Obj && !c.ret.equals("J") && isValue(((Obj) v).cls))
             return ((Obj) v).elems.get(c.index(given));
-          return (v == null || v instanceof List || vector(v) ? list(held, key) : List.of(v)).get(c.index(given));
+          return (v == null || v instanceof List || vector(v) ? list(held, key, null) : List.of(v)).get(c.index(given));
+        }
+        // Numbers appended one by one read back as one value of numbers, as a file gives them.
+        if (v instanceof List && c.ret.equals("J") && !((List<?>) v).isEmpty() && ((List<?>) v).stream().allMatch(Number.class::isInstance)) {
+          Obj numbers = new Obj("");
+          numbers.elems.addAll((List<?>) v);
+          v = numbers;
         }
         if (v instanceof List)
           v = ((List<?>) v).isEmpty() ? null : ((List<?>) v).get(0);
@@ -1048,10 +1054,15 @@ public final class Engine {
     return o.name().isEmpty() ? String.valueOf(handle(o)) : o.name();
   }
 
+  /** A value of numbers that a number goes into is, like a std vector, a list of its elements. */
+  private static boolean vector(Object v, Object adding) {
+    return vector(v) || adding instanceof Number && v instanceof Obj && isValue(((Obj) v).cls);
+  }
+
   @SuppressWarnings("unchecked")
-  private static List<Object> list(Map<String, Object> held, String key) {
+  private static List<Object> list(Map<String, Object> held, String key, Object adding) {
     Object v = held.get(key);
-    if (vector(v))
+    if (vector(v, adding))
       return ((Obj) v).elems;
     if (!(v instanceof List)) {
       List<Object> l = new ArrayList<>();

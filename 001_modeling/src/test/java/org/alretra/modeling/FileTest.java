@@ -67,6 +67,19 @@ class FileTest {
   }
 
   @Test
+  void appendedInitialConditionsReadBackAsNumbers() throws Exception {
+    SetForces probes = new SetForces(resource("probe.xml"));
+    Probe none = Probe.safeDownCast(probes.get("p"));
+    none.append_initial_conditions_for_integration(1.5);
+    none.append_initial_conditions_for_integration(2.5);
+    assertEquals(2.5, none.getInitialConditions().get(1));
+    Probe written = Probe.safeDownCast(probes.get("q"));
+    written.append_initial_conditions_for_integration(9);
+    assertEquals(9, written.get_initial_conditions_for_integration(2));
+    assertEquals(3, written.getInitialConditions().size());
+  }
+
+  @Test
   void missingFilesRaiseErrors() {
     String missing = dir.resolve("missing.xml").toString();
     assertThrows(IOException.class, () -> new SetFrames(missing));
