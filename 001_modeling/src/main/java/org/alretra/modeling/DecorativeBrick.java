@@ -111,8 +111,8 @@ public class DecorativeBrick extends DecorativeGeometry {
 
   public DecorativeBrick clone() {
     long cPtr = alretraSimbodyJNI.DecorativeBrick_clone(swigCPtr, this);
-    // A zero pointer maps to null; a non-zero result is wrapped without ownership.
-    return (cPtr == 0) ? null : new DecorativeBrick(cPtr, false);
+    // A zero pointer maps to null; the new wrapper owns the copy.
+    return (cPtr == 0) ? null : new DecorativeBrick(cPtr, true);
   }
 
 }

@@ -76,5 +76,7 @@ class LifetimeTest {
     copy.setMass(3);
     assertEquals(10, owner.getMass());
     assertEquals(3, copy.getMass());
+    DecorativeBrick brickCopy = new DecorativeBrick(new Vec3(1, 2, 3)).clone();
+    assertEquals(DecorativeBrick.getCPtr(brickCopy), DecorativeBrick.swigRelease(brickCopy));
   }
 }
