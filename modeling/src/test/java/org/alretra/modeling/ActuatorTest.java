@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 5, 6 and 7: path force, torque actuator and body actuator. */
+/** Path force, torque actuator and body actuator. */
 class ActuatorTest {
   private final Body femur = new Body("femur", 9, new Vec3(0, 0, 0), new Inertia(1, 1, 1));
   private final Body tibia = new Body("tibia", 4, new Vec3(0, 0, 0), new Inertia(1, 1, 1));

@@ -8,7 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ConcurrentModificationException;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 10, 17, 20 and 25: arrays, control nodes, matrix rows and std vectors. */
+/** Arrays, control nodes, matrix rows and std vectors. */
 class ArrayTest {
   private static CoordinateReference reference(String name) {
     CoordinateReference r = new CoordinateReference();

@@ -7,7 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 1: rigid body mass properties. */
+/** Rigid body mass properties. */
 class BodyTest {
   private final Body thigh = new Body("thigh", 7.5, new Vec3(0, -0.2, 0), new Inertia(0.1, 0.02, 0.1));
 

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 21, 24, 33 and 34: component lists, muscle iteration, property lists and outputs. */
+/** Component lists, muscle iteration, property lists and outputs. */
 class ComponentListTest {
   private final SetForces forces = new SetForces();
   private final State s = new State();

@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 2, 3, 27, 30 and 31: calls the stand-in answers without physics, and error descriptions. */
+/** Calls the stand-in answers without physics, and error descriptions. */
 class EngineQueryTest {
   @Test
   void momentumReturnsThroughTheStandIn() {

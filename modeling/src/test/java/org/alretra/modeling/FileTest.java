@@ -10,7 +10,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Jobs 8, 9, 16, 22 and 28 from files, and the missing-file errors. */
+/** Probe sets, reader settings, sets, scales and states documents from files; missing files. */
 class FileTest {
   @TempDir
   Path dir;

@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 11, 12 and 13: polynomial and expression functions. */
+/** Polynomial and expression functions. */
 class FunctionTest {
   private static Vector coefficients(double... values) {
     Vector v = new Vector(values.length, 0);

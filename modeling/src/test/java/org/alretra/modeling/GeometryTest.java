@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 4, 23 and 26: custom joint transform axes, decorative brick, contact geometry. */
+/** Custom joint transform axes, decorative brick, contact geometry. */
 class GeometryTest {
   @Test
   void transformAxisSetIsTheAxisRead() {

@@ -7,7 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 35: object lifetime rules of the proxies. */
+/** Object lifetime rules of the proxies. */
 class LifetimeTest {
   private final Body owner = new Body("pelvis", 10, new Vec3(0, 0, 0), new Inertia(1, 1, 1));
 

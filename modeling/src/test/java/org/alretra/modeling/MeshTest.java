@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
-/** Job 18: polygonal meshes. */
+/** Polygonal meshes. */
 class MeshTest {
   @Test
   void verticesAndFacesFollowTheCalls() {

@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import org.junit.jupiter.api.Test;
 
-/** The rules the property jobs rest on: spellings of one property, list forms, copyProperty_. */
+/** The rules the property calls rest on: spellings of one property, list forms, copyProperty_. */
 class PropertyRulesTest {
   private final TorqueActuator knee = new TorqueActuator();
 

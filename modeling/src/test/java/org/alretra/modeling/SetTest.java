@@ -7,7 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 16: named object sets, their name lookups and groups. */
+/** Named object sets, their name lookups and groups. */
 class SetTest {
   private static Body body(String name) {
     return new Body(name, 1, new Vec3(0, 0, 0), new Inertia(1, 1, 1));

@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 9, 15 and 22: reader settings, path fitter settings and scale factors, in memory. */
+/** Reader settings, path fitter settings and scale factors, in memory. */
 class SettingsTest {
   @Test
   void xsensSettingsReadBack() {

@@ -10,7 +10,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Jobs 14 and 29: Mat33 and rotation tables, and writing a time series. */
+/** Mat33 and rotation tables, and writing a time series. */
 class TableTest {
   @TempDir
   Path dir;
