@@ -1,22 +1,22 @@
 package org.alretra.modeling;
 
 /**
- * Java handle to a native XsensDataReaderSettings object; every accessor forwards nativePtr to JNI
+ * Java handle to a native XsensDataReaderSettings object; every accessor forwards swigCPtr to JNI
  * and is only usable until delete() zeroes that pointer.
  */
 public class XsensDataReaderSettings extends AlreTraObject {
-  private transient long nativePtr;
+  private transient long swigCPtr;
 
   public XsensDataReaderSettings(long cPtr, boolean cMemoryOwn) {
     // The base class gets the upcast address, which may differ from cPtr, so this class keeps its
     // own copy for its own native calls.
     super(alretraCommonJNI.XsensDataReaderSettings_SWIGUpcast(cPtr), cMemoryOwn);
-    nativePtr = cPtr;
+    swigCPtr = cPtr;
   }
 
   public static long getCPtr(XsensDataReaderSettings obj) {
     // A null wrapper maps to pointer 0, so callers passing null hand native code a zero pointer.
-    return (obj == null) ? 0 : obj.nativePtr;
+    return (obj == null) ? 0 : obj.swigCPtr;
   }
 
   public static long swigRelease(XsensDataReaderSettings obj) {
@@ -26,7 +26,7 @@ public class XsensDataReaderSettings extends AlreTraObject {
       // over.
       if (!obj.swigCMemOwn)
         throw new RuntimeException("Cannot release ownership as memory is not owned");
-      ptr = obj.nativePtr;
+      ptr = obj.swigCPtr;
       // Ownership is cleared before delete() so the native object survives and the returned
       // pointer becomes the caller's to free.
       obj.swigCMemOwn = false;
@@ -45,16 +45,16 @@ public class XsensDataReaderSettings extends AlreTraObject {
   }
 
   public synchronized void delete() {
-    if (nativePtr != 0) {
+    if (swigCPtr != 0) {
       // Only an owning wrapper frees native memory; borrowed wrappers just drop their pointer.
       if (swigCMemOwn) {
         // The flag is cleared before the native free, so a repeat call cannot free twice, and
         // super.delete() then sees the shared flag already false.
         swigCMemOwn = false;
-        alretraCommonJNI.delete_XsensDataReaderSettings(nativePtr);
+        alretraCommonJNI.delete_XsensDataReaderSettings(swigCPtr);
       }
       // Zeroing the pointer makes later delete() calls skip the native step.
-      nativePtr = 0;
+      swigCPtr = 0;
     }
     super.delete();
   }
@@ -68,7 +68,7 @@ public class XsensDataReaderSettings extends AlreTraObject {
   }
 
   public void assign(AlreTraObject aObject) {
-    alretraCommonJNI.XsensDataReaderSettings_assign(nativePtr, this, AlreTraObject.getCPtr(aObject), aObject);
+    alretraCommonJNI.XsensDataReaderSettings_assign(swigCPtr, this, AlreTraObject.getCPtr(aObject), aObject);
   }
 
   public static String getClassName() {
@@ -76,25 +76,25 @@ public class XsensDataReaderSettings extends AlreTraObject {
   }
 
   public AlreTraObject clone() {
-    long cPtr = alretraCommonJNI.XsensDataReaderSettings_clone(nativePtr, this);
+    long cPtr = alretraCommonJNI.XsensDataReaderSettings_clone(swigCPtr, this);
     // The copy is owned by the returned wrapper and freed when that wrapper is deleted or
     // finalized.
     return (cPtr == 0) ? null : new XsensDataReaderSettings(cPtr, true);
   }
 
   public String getConcreteClassName() {
-    return alretraCommonJNI.XsensDataReaderSettings_getConcreteClassName(nativePtr, this);
+    return alretraCommonJNI.XsensDataReaderSettings_getConcreteClassName(swigCPtr, this);
   }
 
   public void copyProperty_data_folder(XsensDataReaderSettings source) {
-    alretraCommonJNI.XsensDataReaderSettings_copyProperty_data_folder(nativePtr, this, XsensDataReaderSettings.getCPtr(source), source);
+    alretraCommonJNI.XsensDataReaderSettings_copyProperty_data_folder(swigCPtr, this, XsensDataReaderSettings.getCPtr(source), source);
   }
 
   /**
    * i indexes into the property's value list.
    */
   public String get_data_folder(int i) {
-    return alretraCommonJNI.XsensDataReaderSettings_get_data_folder__SWIG_0(nativePtr, this, i);
+    return alretraCommonJNI.XsensDataReaderSettings_get_data_folder__SWIG_0(swigCPtr, this, i);
   }
 
   /**
@@ -102,167 +102,167 @@ public class XsensDataReaderSettings extends AlreTraObject {
    * invalid once this object is deleted.
    */
   public SWIGTYPE_p_std__string upd_data_folder(int i) {
-    return new SWIGTYPE_p_std__string(alretraCommonJNI.XsensDataReaderSettings_upd_data_folder__SWIG_0(nativePtr, this, i), false);
+    return new SWIGTYPE_p_std__string(alretraCommonJNI.XsensDataReaderSettings_upd_data_folder__SWIG_0(swigCPtr, this, i), false);
   }
 
   public void set_data_folder(int i, String newValue) {
-    alretraCommonJNI.XsensDataReaderSettings_set_data_folder__SWIG_0(nativePtr, this, i, newValue);
+    alretraCommonJNI.XsensDataReaderSettings_set_data_folder__SWIG_0(swigCPtr, this, i, newValue);
   }
 
   public int append_data_folder(String aValue) {
-    return alretraCommonJNI.XsensDataReaderSettings_append_data_folder(nativePtr, this, aValue);
+    return alretraCommonJNI.XsensDataReaderSettings_append_data_folder(swigCPtr, this, aValue);
   }
 
   public void constructProperty_data_folder(String aValue) {
-    alretraCommonJNI.XsensDataReaderSettings_constructProperty_data_folder(nativePtr, this, aValue);
+    alretraCommonJNI.XsensDataReaderSettings_constructProperty_data_folder(swigCPtr, this, aValue);
   }
 
   public String get_data_folder() {
-    return alretraCommonJNI.XsensDataReaderSettings_get_data_folder__SWIG_1(nativePtr, this);
+    return alretraCommonJNI.XsensDataReaderSettings_get_data_folder__SWIG_1(swigCPtr, this);
   }
 
   public SWIGTYPE_p_std__string upd_data_folder() {
-    return new SWIGTYPE_p_std__string(alretraCommonJNI.XsensDataReaderSettings_upd_data_folder__SWIG_1(nativePtr, this), false);
+    return new SWIGTYPE_p_std__string(alretraCommonJNI.XsensDataReaderSettings_upd_data_folder__SWIG_1(swigCPtr, this), false);
   }
 
   public void set_data_folder(String aName) {
-    alretraCommonJNI.XsensDataReaderSettings_set_data_folder__SWIG_1(nativePtr, this, aName);
+    alretraCommonJNI.XsensDataReaderSettings_set_data_folder__SWIG_1(swigCPtr, this, aName);
   }
 
   public void copyProperty_trial_prefix(XsensDataReaderSettings source) {
-    alretraCommonJNI.XsensDataReaderSettings_copyProperty_trial_prefix(nativePtr, this, XsensDataReaderSettings.getCPtr(source), source);
+    alretraCommonJNI.XsensDataReaderSettings_copyProperty_trial_prefix(swigCPtr, this, XsensDataReaderSettings.getCPtr(source), source);
   }
 
   public String get_trial_prefix(int i) {
-    return alretraCommonJNI.XsensDataReaderSettings_get_trial_prefix__SWIG_0(nativePtr, this, i);
+    return alretraCommonJNI.XsensDataReaderSettings_get_trial_prefix__SWIG_0(swigCPtr, this, i);
   }
 
   public SWIGTYPE_p_std__string upd_trial_prefix(int i) {
-    return new SWIGTYPE_p_std__string(alretraCommonJNI.XsensDataReaderSettings_upd_trial_prefix__SWIG_0(nativePtr, this, i), false);
+    return new SWIGTYPE_p_std__string(alretraCommonJNI.XsensDataReaderSettings_upd_trial_prefix__SWIG_0(swigCPtr, this, i), false);
   }
 
   public void set_trial_prefix(int i, String newValue) {
-    alretraCommonJNI.XsensDataReaderSettings_set_trial_prefix__SWIG_0(nativePtr, this, i, newValue);
+    alretraCommonJNI.XsensDataReaderSettings_set_trial_prefix__SWIG_0(swigCPtr, this, i, newValue);
   }
 
   public int append_trial_prefix(String aValue) {
-    return alretraCommonJNI.XsensDataReaderSettings_append_trial_prefix(nativePtr, this, aValue);
+    return alretraCommonJNI.XsensDataReaderSettings_append_trial_prefix(swigCPtr, this, aValue);
   }
 
   public void constructProperty_trial_prefix(String aValue) {
-    alretraCommonJNI.XsensDataReaderSettings_constructProperty_trial_prefix(nativePtr, this, aValue);
+    alretraCommonJNI.XsensDataReaderSettings_constructProperty_trial_prefix(swigCPtr, this, aValue);
   }
 
   public String get_trial_prefix() {
-    return alretraCommonJNI.XsensDataReaderSettings_get_trial_prefix__SWIG_1(nativePtr, this);
+    return alretraCommonJNI.XsensDataReaderSettings_get_trial_prefix__SWIG_1(swigCPtr, this);
   }
 
   public SWIGTYPE_p_std__string upd_trial_prefix() {
-    return new SWIGTYPE_p_std__string(alretraCommonJNI.XsensDataReaderSettings_upd_trial_prefix__SWIG_1(nativePtr, this), false);
+    return new SWIGTYPE_p_std__string(alretraCommonJNI.XsensDataReaderSettings_upd_trial_prefix__SWIG_1(swigCPtr, this), false);
   }
 
   public void set_trial_prefix(String aName) {
-    alretraCommonJNI.XsensDataReaderSettings_set_trial_prefix__SWIG_1(nativePtr, this, aName);
+    alretraCommonJNI.XsensDataReaderSettings_set_trial_prefix__SWIG_1(swigCPtr, this, aName);
   }
 
   public void copyProperty_trial_extension(XsensDataReaderSettings source) {
-    alretraCommonJNI.XsensDataReaderSettings_copyProperty_trial_extension(nativePtr, this, XsensDataReaderSettings.getCPtr(source), source);
+    alretraCommonJNI.XsensDataReaderSettings_copyProperty_trial_extension(swigCPtr, this, XsensDataReaderSettings.getCPtr(source), source);
   }
 
   public String get_trial_extension(int i) {
-    return alretraCommonJNI.XsensDataReaderSettings_get_trial_extension__SWIG_0(nativePtr, this, i);
+    return alretraCommonJNI.XsensDataReaderSettings_get_trial_extension__SWIG_0(swigCPtr, this, i);
   }
 
   public SWIGTYPE_p_std__string upd_trial_extension(int i) {
-    return new SWIGTYPE_p_std__string(alretraCommonJNI.XsensDataReaderSettings_upd_trial_extension__SWIG_0(nativePtr, this, i), false);
+    return new SWIGTYPE_p_std__string(alretraCommonJNI.XsensDataReaderSettings_upd_trial_extension__SWIG_0(swigCPtr, this, i), false);
   }
 
   public void set_trial_extension(int i, String newValue) {
-    alretraCommonJNI.XsensDataReaderSettings_set_trial_extension__SWIG_0(nativePtr, this, i, newValue);
+    alretraCommonJNI.XsensDataReaderSettings_set_trial_extension__SWIG_0(swigCPtr, this, i, newValue);
   }
 
   public int append_trial_extension(String aValue) {
-    return alretraCommonJNI.XsensDataReaderSettings_append_trial_extension(nativePtr, this, aValue);
+    return alretraCommonJNI.XsensDataReaderSettings_append_trial_extension(swigCPtr, this, aValue);
   }
 
   public void constructProperty_trial_extension(String aValue) {
-    alretraCommonJNI.XsensDataReaderSettings_constructProperty_trial_extension(nativePtr, this, aValue);
+    alretraCommonJNI.XsensDataReaderSettings_constructProperty_trial_extension(swigCPtr, this, aValue);
   }
 
   public String get_trial_extension() {
-    return alretraCommonJNI.XsensDataReaderSettings_get_trial_extension__SWIG_1(nativePtr, this);
+    return alretraCommonJNI.XsensDataReaderSettings_get_trial_extension__SWIG_1(swigCPtr, this);
   }
 
   public SWIGTYPE_p_std__string upd_trial_extension() {
-    return new SWIGTYPE_p_std__string(alretraCommonJNI.XsensDataReaderSettings_upd_trial_extension__SWIG_1(nativePtr, this), false);
+    return new SWIGTYPE_p_std__string(alretraCommonJNI.XsensDataReaderSettings_upd_trial_extension__SWIG_1(swigCPtr, this), false);
   }
 
   public void set_trial_extension(String aName) {
-    alretraCommonJNI.XsensDataReaderSettings_set_trial_extension__SWIG_1(nativePtr, this, aName);
+    alretraCommonJNI.XsensDataReaderSettings_set_trial_extension__SWIG_1(swigCPtr, this, aName);
   }
 
   public void copyProperty_sampling_rate(XsensDataReaderSettings source) {
-    alretraCommonJNI.XsensDataReaderSettings_copyProperty_sampling_rate(nativePtr, this, XsensDataReaderSettings.getCPtr(source), source);
+    alretraCommonJNI.XsensDataReaderSettings_copyProperty_sampling_rate(swigCPtr, this, XsensDataReaderSettings.getCPtr(source), source);
   }
 
   public double get_sampling_rate(int i) {
-    return alretraCommonJNI.XsensDataReaderSettings_get_sampling_rate__SWIG_0(nativePtr, this, i);
+    return alretraCommonJNI.XsensDataReaderSettings_get_sampling_rate__SWIG_0(swigCPtr, this, i);
   }
 
   /**
    * Non-owning pointer into this object's value; do not use it after this object is deleted.
    */
   public SWIGTYPE_p_double upd_sampling_rate(int i) {
-    return new SWIGTYPE_p_double(alretraCommonJNI.XsensDataReaderSettings_upd_sampling_rate__SWIG_0(nativePtr, this, i), false);
+    return new SWIGTYPE_p_double(alretraCommonJNI.XsensDataReaderSettings_upd_sampling_rate__SWIG_0(swigCPtr, this, i), false);
   }
 
   public void set_sampling_rate(int i, double newValue) {
-    alretraCommonJNI.XsensDataReaderSettings_set_sampling_rate__SWIG_0(nativePtr, this, i, newValue);
+    alretraCommonJNI.XsensDataReaderSettings_set_sampling_rate__SWIG_0(swigCPtr, this, i, newValue);
   }
 
   public int append_sampling_rate(double aValue) {
-    return alretraCommonJNI.XsensDataReaderSettings_append_sampling_rate(nativePtr, this, aValue);
+    return alretraCommonJNI.XsensDataReaderSettings_append_sampling_rate(swigCPtr, this, aValue);
   }
 
   public void constructProperty_sampling_rate(double aValue) {
-    alretraCommonJNI.XsensDataReaderSettings_constructProperty_sampling_rate(nativePtr, this, aValue);
+    alretraCommonJNI.XsensDataReaderSettings_constructProperty_sampling_rate(swigCPtr, this, aValue);
   }
 
   public double get_sampling_rate() {
-    return alretraCommonJNI.XsensDataReaderSettings_get_sampling_rate__SWIG_1(nativePtr, this);
+    return alretraCommonJNI.XsensDataReaderSettings_get_sampling_rate__SWIG_1(swigCPtr, this);
   }
 
   public SWIGTYPE_p_double upd_sampling_rate() {
-    return new SWIGTYPE_p_double(alretraCommonJNI.XsensDataReaderSettings_upd_sampling_rate__SWIG_1(nativePtr, this), false);
+    return new SWIGTYPE_p_double(alretraCommonJNI.XsensDataReaderSettings_upd_sampling_rate__SWIG_1(swigCPtr, this), false);
   }
 
   public void set_sampling_rate(double aName) {
-    alretraCommonJNI.XsensDataReaderSettings_set_sampling_rate__SWIG_1(nativePtr, this, aName);
+    alretraCommonJNI.XsensDataReaderSettings_set_sampling_rate__SWIG_1(swigCPtr, this, aName);
   }
 
   public void copyProperty_ExperimentalSensors(XsensDataReaderSettings source) {
-    alretraCommonJNI.XsensDataReaderSettings_copyProperty_ExperimentalSensors(nativePtr, this, XsensDataReaderSettings.getCPtr(source), source);
+    alretraCommonJNI.XsensDataReaderSettings_copyProperty_ExperimentalSensors(swigCPtr, this, XsensDataReaderSettings.getCPtr(source), source);
   }
 
   public ExperimentalSensor get_ExperimentalSensors(int i) {
     // Borrowed wrapper; the sensor stays owned by this settings object.
-    return new ExperimentalSensor(alretraCommonJNI.XsensDataReaderSettings_get_ExperimentalSensors(nativePtr, this, i), false);
+    return new ExperimentalSensor(alretraCommonJNI.XsensDataReaderSettings_get_ExperimentalSensors(swigCPtr, this, i), false);
   }
 
   public ExperimentalSensor upd_ExperimentalSensors(int i) {
-    return new ExperimentalSensor(alretraCommonJNI.XsensDataReaderSettings_upd_ExperimentalSensors(nativePtr, this, i), false);
+    return new ExperimentalSensor(alretraCommonJNI.XsensDataReaderSettings_upd_ExperimentalSensors(swigCPtr, this, i), false);
   }
 
   public void set_ExperimentalSensors(int i, ExperimentalSensor newValue) {
-    alretraCommonJNI.XsensDataReaderSettings_set_ExperimentalSensors(nativePtr, this, i, ExperimentalSensor.getCPtr(newValue), newValue);
+    alretraCommonJNI.XsensDataReaderSettings_set_ExperimentalSensors(swigCPtr, this, i, ExperimentalSensor.getCPtr(newValue), newValue);
   }
 
   public int append_ExperimentalSensors(ExperimentalSensor aValue) {
-    return alretraCommonJNI.XsensDataReaderSettings_append_ExperimentalSensors(nativePtr, this, ExperimentalSensor.getCPtr(aValue), aValue);
+    return alretraCommonJNI.XsensDataReaderSettings_append_ExperimentalSensors(swigCPtr, this, ExperimentalSensor.getCPtr(aValue), aValue);
   }
 
   public void constructProperty_ExperimentalSensors() {
-    alretraCommonJNI.XsensDataReaderSettings_constructProperty_ExperimentalSensors(nativePtr, this);
+    alretraCommonJNI.XsensDataReaderSettings_constructProperty_ExperimentalSensors(swigCPtr, this);
   }
 
   public XsensDataReaderSettings() {
