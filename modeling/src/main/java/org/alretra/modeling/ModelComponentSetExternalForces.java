@@ -40,13 +40,12 @@ public class ModelComponentSetExternalForces extends SetExternalForces {
 
     @Override
     public synchronized void delete() {
-        long cPtr = this.swigCPtr;
-        if (cPtr != 0) {
+        if (this.swigCPtr != 0) {
             // Frees native memory only when owned. Clearing the shared flag first means
             // super.delete() also sees the object as not owned.
             if (this.swigCMemOwn) {
                 this.swigCMemOwn = false;
-                alretraSimulationJNI.delete_ModelComponentSetExternalForces(cPtr);
+                alretraSimulationJNI.delete_ModelComponentSetExternalForces(this.swigCPtr);
             }
             // Zeroed even when not owned, so later calls are no-ops.
             this.swigCPtr = 0;
@@ -55,12 +54,12 @@ public class ModelComponentSetExternalForces extends SetExternalForces {
     }
 
     public static ModelComponentSetExternalForces safeDownCast(AlreTraObject alreTraObject) {
-        long safeDownCast = alretraSimulationJNI.ModelComponentSetExternalForces_safeDownCast(AlreTraObject.getCPtr(alreTraObject), alreTraObject);
-        if (safeDownCast == 0) {
+        long cPtr = alretraSimulationJNI.ModelComponentSetExternalForces_safeDownCast(AlreTraObject.getCPtr(alreTraObject), alreTraObject);
+        if (cPtr == 0) {
             return null;
         }
         // The result borrows the argument's object and must never free it.
-        return new ModelComponentSetExternalForces(safeDownCast, false);
+        return new ModelComponentSetExternalForces(cPtr, false);
     }
 
     @Override
@@ -74,12 +73,12 @@ public class ModelComponentSetExternalForces extends SetExternalForces {
 
     @Override
     public AlreTraObject clone() {
-        long clone = alretraSimulationJNI.ModelComponentSetExternalForces_clone(this.swigCPtr, this);
-        if (clone == 0) {
+        long cPtr = alretraSimulationJNI.ModelComponentSetExternalForces_clone(this.swigCPtr, this);
+        if (cPtr == 0) {
             return null;
         }
         // The copy belongs to this wrapper and is freed by delete().
-        return new ModelComponentSetExternalForces(clone, true);
+        return new ModelComponentSetExternalForces(cPtr, true);
     }
 
     @Override

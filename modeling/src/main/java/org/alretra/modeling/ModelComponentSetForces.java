@@ -38,13 +38,12 @@ public class ModelComponentSetForces extends SetForces {
 
     @Override
     public synchronized void delete() {
-        long cPtr = this.swigCPtr;
-        if (cPtr != 0) {
+        if (this.swigCPtr != 0) {
             // The native object is freed at most once, and only if this wrapper owns it.
             // super.delete() then runs with the flag already cleared.
             if (this.swigCMemOwn) {
                 this.swigCMemOwn = false;
-                alretraSimulationJNI.delete_ModelComponentSetForces(cPtr);
+                alretraSimulationJNI.delete_ModelComponentSetForces(this.swigCPtr);
             }
             // After this, repeated delete() or finalize() calls do nothing.
             this.swigCPtr = 0;
@@ -53,13 +52,13 @@ public class ModelComponentSetForces extends SetForces {
     }
 
     public static ModelComponentSetForces safeDownCast(AlreTraObject alreTraObject) {
-        long safeDownCast = alretraSimulationJNI.ModelComponentSetForces_safeDownCast(AlreTraObject.getCPtr(alreTraObject), alreTraObject);
-        if (safeDownCast == 0) {
+        long cPtr = alretraSimulationJNI.ModelComponentSetForces_safeDownCast(AlreTraObject.getCPtr(alreTraObject), alreTraObject);
+        if (cPtr == 0) {
             return null;
         }
         // A returned value of 0 means the object is not of this type. A match is wrapped without
         // ownership.
-        return new ModelComponentSetForces(safeDownCast, false);
+        return new ModelComponentSetForces(cPtr, false);
     }
 
     @Override
@@ -73,12 +72,12 @@ public class ModelComponentSetForces extends SetForces {
 
     @Override
     public AlreTraObject clone() {
-        long clone = alretraSimulationJNI.ModelComponentSetForces_clone(this.swigCPtr, this);
-        if (clone == 0) {
+        long cPtr = alretraSimulationJNI.ModelComponentSetForces_clone(this.swigCPtr, this);
+        if (cPtr == 0) {
             return null;
         }
         // The new wrapper owns the copy.
-        return new ModelComponentSetForces(clone, true);
+        return new ModelComponentSetForces(cPtr, true);
     }
 
     @Override

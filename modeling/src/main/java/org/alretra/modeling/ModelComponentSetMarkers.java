@@ -39,13 +39,12 @@ public class ModelComponentSetMarkers extends SetMarkers {
 
     @Override
     public synchronized void delete() {
-        long cPtr = this.swigCPtr;
-        if (cPtr != 0) {
+        if (this.swigCPtr != 0) {
             // Owned objects are freed here once. The cleared flag keeps super.delete() from
             // treating them as owned.
             if (this.swigCMemOwn) {
                 this.swigCMemOwn = false;
-                alretraSimulationJNI.delete_ModelComponentSetMarkers(cPtr);
+                alretraSimulationJNI.delete_ModelComponentSetMarkers(this.swigCPtr);
             }
             // Cleared in both cases so the wrapper never touches the pointer again.
             this.swigCPtr = 0;
@@ -54,12 +53,12 @@ public class ModelComponentSetMarkers extends SetMarkers {
     }
 
     public static ModelComponentSetMarkers safeDownCast(AlreTraObject alreTraObject) {
-        long safeDownCast = alretraSimulationJNI.ModelComponentSetMarkers_safeDownCast(AlreTraObject.getCPtr(alreTraObject), alreTraObject);
-        if (safeDownCast == 0) {
+        long cPtr = alretraSimulationJNI.ModelComponentSetMarkers_safeDownCast(AlreTraObject.getCPtr(alreTraObject), alreTraObject);
+        if (cPtr == 0) {
             return null;
         }
         // Not owning: the argument's wrapper still controls the object's lifetime.
-        return new ModelComponentSetMarkers(safeDownCast, false);
+        return new ModelComponentSetMarkers(cPtr, false);
     }
 
     @Override
@@ -73,12 +72,12 @@ public class ModelComponentSetMarkers extends SetMarkers {
 
     @Override
     public AlreTraObject clone() {
-        long clone = alretraSimulationJNI.ModelComponentSetMarkers_clone(this.swigCPtr, this);
-        if (clone == 0) {
+        long cPtr = alretraSimulationJNI.ModelComponentSetMarkers_clone(this.swigCPtr, this);
+        if (cPtr == 0) {
             return null;
         }
         // Owns the clone; 0 from native means no copy and yields null.
-        return new ModelComponentSetMarkers(clone, true);
+        return new ModelComponentSetMarkers(cPtr, true);
     }
 
     @Override

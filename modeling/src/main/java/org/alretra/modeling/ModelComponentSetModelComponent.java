@@ -38,13 +38,12 @@ public class ModelComponentSetModelComponent extends SetModelComponents {
 
     @Override
     public synchronized void delete() {
-        long cPtr = this.swigCPtr;
-        if (cPtr != 0) {
+        if (this.swigCPtr != 0) {
             // Only an owning wrapper frees the native object. Its flag is cleared first so
             // super.delete() does not free it again.
             if (this.swigCMemOwn) {
                 this.swigCMemOwn = false;
-                alretraSimulationJNI.delete_ModelComponentSetModelComponent(cPtr);
+                alretraSimulationJNI.delete_ModelComponentSetModelComponent(this.swigCPtr);
             }
             // Makes delete() idempotent.
             this.swigCPtr = 0;
@@ -53,12 +52,12 @@ public class ModelComponentSetModelComponent extends SetModelComponents {
     }
 
     public static ModelComponentSetModelComponent safeDownCast(AlreTraObject alreTraObject) {
-        long safeDownCast = alretraSimulationJNI.ModelComponentSetModelComponent_safeDownCast(AlreTraObject.getCPtr(alreTraObject), alreTraObject);
-        if (safeDownCast == 0) {
+        long cPtr = alretraSimulationJNI.ModelComponentSetModelComponent_safeDownCast(AlreTraObject.getCPtr(alreTraObject), alreTraObject);
+        if (cPtr == 0) {
             return null;
         }
         // Wrapped without ownership, so it is freed only through the original object.
-        return new ModelComponentSetModelComponent(safeDownCast, false);
+        return new ModelComponentSetModelComponent(cPtr, false);
     }
 
     @Override
@@ -72,12 +71,12 @@ public class ModelComponentSetModelComponent extends SetModelComponents {
 
     @Override
     public AlreTraObject clone() {
-        long clone = alretraSimulationJNI.ModelComponentSetModelComponent_clone(this.swigCPtr, this);
-        if (clone == 0) {
+        long cPtr = alretraSimulationJNI.ModelComponentSetModelComponent_clone(this.swigCPtr, this);
+        if (cPtr == 0) {
             return null;
         }
         // The clone is owned and freed with this wrapper.
-        return new ModelComponentSetModelComponent(clone, true);
+        return new ModelComponentSetModelComponent(cPtr, true);
     }
 
     @Override
