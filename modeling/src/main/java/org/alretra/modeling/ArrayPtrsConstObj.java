@@ -73,8 +73,8 @@ public class ArrayPtrsConstObj {
     alretraCommonJNI.ArrayPtrsConstObj_clearAndDestroy(swigCPtr, this);
   }
 
-  public boolean setSize(int aCapacity) {
-    return alretraCommonJNI.ArrayPtrsConstObj_setSize(swigCPtr, this, aCapacity);
+  public boolean setSize(int aSize) {
+    return alretraCommonJNI.ArrayPtrsConstObj_setSize(swigCPtr, this, aSize);
   }
 
   public int getSize() {

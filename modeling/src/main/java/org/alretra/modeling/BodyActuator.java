@@ -295,20 +295,20 @@ public class BodyActuator extends Actuator {
     this(alretraActuatorsAnalysesToolsJNI.new_BodyActuator__SWIG_0(), true);
   }
 
-  public BodyActuator(Body abody, Vec3 aPoint, boolean aPointIsGlobal, boolean aSpatialForceIsGlobal) {
-    this(alretraActuatorsAnalysesToolsJNI.new_BodyActuator__SWIG_1(Body.getCPtr(abody), abody, Vec3.getCPtr(aPoint), aPoint, aPointIsGlobal, aSpatialForceIsGlobal), true);
+  public BodyActuator(Body aBody, Vec3 aPoint, boolean aPointIsGlobal, boolean aSpatialForceIsGlobal) {
+    this(alretraActuatorsAnalysesToolsJNI.new_BodyActuator__SWIG_1(Body.getCPtr(aBody), aBody, Vec3.getCPtr(aPoint), aPoint, aPointIsGlobal, aSpatialForceIsGlobal), true);
   }
 
-  public BodyActuator(Body abody, Vec3 aPoint, boolean aPointIsGlobal) {
-    this(alretraActuatorsAnalysesToolsJNI.new_BodyActuator__SWIG_2(Body.getCPtr(abody), abody, Vec3.getCPtr(aPoint), aPoint, aPointIsGlobal), true);
+  public BodyActuator(Body aBody, Vec3 aPoint, boolean aPointIsGlobal) {
+    this(alretraActuatorsAnalysesToolsJNI.new_BodyActuator__SWIG_2(Body.getCPtr(aBody), aBody, Vec3.getCPtr(aPoint), aPoint, aPointIsGlobal), true);
   }
 
-  public BodyActuator(Body abody, Vec3 aPoint) {
-    this(alretraActuatorsAnalysesToolsJNI.new_BodyActuator__SWIG_3(Body.getCPtr(abody), abody, Vec3.getCPtr(aPoint), aPoint), true);
+  public BodyActuator(Body aBody, Vec3 aPoint) {
+    this(alretraActuatorsAnalysesToolsJNI.new_BodyActuator__SWIG_3(Body.getCPtr(aBody), aBody, Vec3.getCPtr(aPoint), aPoint), true);
   }
 
-  public BodyActuator(Body abody) {
-    this(alretraActuatorsAnalysesToolsJNI.new_BodyActuator__SWIG_4(Body.getCPtr(abody), abody), true);
+  public BodyActuator(Body aBody) {
+    this(alretraActuatorsAnalysesToolsJNI.new_BodyActuator__SWIG_4(Body.getCPtr(aBody), aBody), true);
   }
 
   public void setPoint(Vec3 aPoint) {
@@ -337,8 +337,8 @@ public class BodyActuator extends Actuator {
     return alretraActuatorsAnalysesToolsJNI.BodyActuator_getSpatialForceIsGlobal(swigCPtr, this);
   }
 
-  public void setBody(Body abody) {
-    alretraActuatorsAnalysesToolsJNI.BodyActuator_setBody(swigCPtr, this, Body.getCPtr(abody), abody);
+  public void setBody(Body aBody) {
+    alretraActuatorsAnalysesToolsJNI.BodyActuator_setBody(swigCPtr, this, Body.getCPtr(aBody), aBody);
   }
 
   public Body getBody() {

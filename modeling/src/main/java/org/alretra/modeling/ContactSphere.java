@@ -84,12 +84,12 @@ public class ContactSphere extends ContactGeometry {
       this(alretraSimulationJNI.new_ContactSphere__SWIG_0(), true);
    }
 
-   public ContactSphere(double r, Vec3 location, PhysicalFrame frame) {
-      this(alretraSimulationJNI.new_ContactSphere__SWIG_1(r, Vec3.getCPtr(location), location, PhysicalFrame.getCPtr(frame), frame), true);
+   public ContactSphere(double radius, Vec3 location, PhysicalFrame frame) {
+      this(alretraSimulationJNI.new_ContactSphere__SWIG_1(radius, Vec3.getCPtr(location), location, PhysicalFrame.getCPtr(frame), frame), true);
    }
 
-   public ContactSphere(double r, Vec3 location, PhysicalFrame frame, String name) {
-      this(alretraSimulationJNI.new_ContactSphere__SWIG_2(r, Vec3.getCPtr(location), location, PhysicalFrame.getCPtr(frame), frame, name), true);
+   public ContactSphere(double radius, Vec3 location, PhysicalFrame frame, String name) {
+      this(alretraSimulationJNI.new_ContactSphere__SWIG_2(radius, Vec3.getCPtr(location), location, PhysicalFrame.getCPtr(frame), frame, name), true);
    }
 
    public double getRadius() {

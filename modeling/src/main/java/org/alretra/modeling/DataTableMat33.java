@@ -197,17 +197,17 @@ public class DataTableMat33 extends AbstractDataTable {
 /**
  * Each shorter overload below drops trailing arguments, and the native side supplies their values.
  */
-public String toString(StdVectorInt columnsToWrite, StdVectorString columnHeadings, boolean truncateLabvels, long ntabs, long opts, long precision) {
-    return alretraCommonJNI.DataTableMat33_toString__SWIG_0(swigCPtr, this, StdVectorInt.getCPtr(columnsToWrite), columnsToWrite, StdVectorString.getCPtr(columnHeadings), columnHeadings, truncateLabvels, ntabs, opts, precision);
+public String toString(StdVectorInt columnsToWrite, StdVectorString columnHeadings, boolean truncateLabels, long ntabs, long opts, long precision) {
+    return alretraCommonJNI.DataTableMat33_toString__SWIG_0(swigCPtr, this, StdVectorInt.getCPtr(columnsToWrite), columnsToWrite, StdVectorString.getCPtr(columnHeadings), columnHeadings, truncateLabels, ntabs, opts, precision);
   }
-public String toString(StdVectorInt columnsToWrite, StdVectorString columnHeadings, boolean truncateLabvels, long ntabs, long opts) {
-    return alretraCommonJNI.DataTableMat33_toString__SWIG_1(swigCPtr, this, StdVectorInt.getCPtr(columnsToWrite), columnsToWrite, StdVectorString.getCPtr(columnHeadings), columnHeadings, truncateLabvels, ntabs, opts);
+public String toString(StdVectorInt columnsToWrite, StdVectorString columnHeadings, boolean truncateLabels, long ntabs, long opts) {
+    return alretraCommonJNI.DataTableMat33_toString__SWIG_1(swigCPtr, this, StdVectorInt.getCPtr(columnsToWrite), columnsToWrite, StdVectorString.getCPtr(columnHeadings), columnHeadings, truncateLabels, ntabs, opts);
   }
-public String toString(StdVectorInt columnsToWrite, StdVectorString columnHeadings, boolean truncateLabvels, long ntabs) {
-    return alretraCommonJNI.DataTableMat33_toString__SWIG_2(swigCPtr, this, StdVectorInt.getCPtr(columnsToWrite), columnsToWrite, StdVectorString.getCPtr(columnHeadings), columnHeadings, truncateLabvels, ntabs);
+public String toString(StdVectorInt columnsToWrite, StdVectorString columnHeadings, boolean truncateLabels, long ntabs) {
+    return alretraCommonJNI.DataTableMat33_toString__SWIG_2(swigCPtr, this, StdVectorInt.getCPtr(columnsToWrite), columnsToWrite, StdVectorString.getCPtr(columnHeadings), columnHeadings, truncateLabels, ntabs);
   }
-public String toString(StdVectorInt columnsToWrite, StdVectorString columnHeadings, boolean truncateLabvels) {
-    return alretraCommonJNI.DataTableMat33_toString__SWIG_3(swigCPtr, this, StdVectorInt.getCPtr(columnsToWrite), columnsToWrite, StdVectorString.getCPtr(columnHeadings), columnHeadings, truncateLabvels);
+public String toString(StdVectorInt columnsToWrite, StdVectorString columnHeadings, boolean truncateLabels) {
+    return alretraCommonJNI.DataTableMat33_toString__SWIG_3(swigCPtr, this, StdVectorInt.getCPtr(columnsToWrite), columnsToWrite, StdVectorString.getCPtr(columnHeadings), columnHeadings, truncateLabels);
   }
 public String toString(StdVectorInt columnsToWrite, StdVectorString columnHeadings) {
     return alretraCommonJNI.DataTableMat33_toString__SWIG_4(swigCPtr, this, StdVectorInt.getCPtr(columnsToWrite), columnsToWrite, StdVectorString.getCPtr(columnHeadings), columnHeadings);

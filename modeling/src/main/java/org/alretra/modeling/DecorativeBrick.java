@@ -73,8 +73,8 @@ public class DecorativeBrick extends DecorativeGeometry {
     return new DecorativeBrick(alretraSimbodyJNI.DecorativeBrick_setBodyId(swigCPtr, this, id), false);
   }
 
-  public DecorativeBrick setIndexOnBody(int id) {
-    return new DecorativeBrick(alretraSimbodyJNI.DecorativeBrick_setIndexOnBody(swigCPtr, this, id), false);
+  public DecorativeBrick setIndexOnBody(int index) {
+    return new DecorativeBrick(alretraSimbodyJNI.DecorativeBrick_setIndexOnBody(swigCPtr, this, index), false);
   }
 
   public DecorativeBrick setUserRef(SWIGTYPE_p_void ref) {

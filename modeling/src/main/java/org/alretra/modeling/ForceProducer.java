@@ -68,8 +68,8 @@ public class ForceProducer extends Force {
     return alretraSimulationJNI.ForceProducer_getConcreteClassName(swigCPtr, this);
   }
 
-  public void produceForces(State s, SWIGTYPE_p_AlreTra__ForceConsumer c) {
-    alretraSimulationJNI.ForceProducer_produceForces(swigCPtr, this, State.getCPtr(s), s, SWIGTYPE_p_AlreTra__ForceConsumer.getCPtr(c));
+  public void produceForces(State s, SWIGTYPE_p_AlreTra__ForceConsumer forceConsumer) {
+    alretraSimulationJNI.ForceProducer_produceForces(swigCPtr, this, State.getCPtr(s), s, SWIGTYPE_p_AlreTra__ForceConsumer.getCPtr(forceConsumer));
   }
 
   public void computeForce(State s, VectorOfSpatialVec bodyForces, Vector generalizedForces) {

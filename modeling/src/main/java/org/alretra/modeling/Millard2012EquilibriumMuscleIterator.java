@@ -135,59 +135,59 @@ public class Millard2012EquilibriumMuscleIterator {
   }
 
   /**
-   * The int overload passes aMuscIx through to the native getter. The no-argument overload sends
+   * The int overload passes i through to the native getter. The no-argument overload sends
    * no index. The get_ pairs below follow the same pattern.
    */
-  public double get_fiber_damping(int aMuscIx) {
-    return alretraSimulationJNI.Millard2012EquilibriumMuscleIterator_get_fiber_damping__SWIG_0(swigCPtr, this, aMuscIx);
+  public double get_fiber_damping(int i) {
+    return alretraSimulationJNI.Millard2012EquilibriumMuscleIterator_get_fiber_damping__SWIG_0(swigCPtr, this, i);
   }
 
   public double get_fiber_damping() {
     return alretraSimulationJNI.Millard2012EquilibriumMuscleIterator_get_fiber_damping__SWIG_1(swigCPtr, this);
   }
 
-  public double get_default_activation(int aMuscIx) {
-    return alretraSimulationJNI.Millard2012EquilibriumMuscleIterator_get_default_activation__SWIG_0(swigCPtr, this, aMuscIx);
+  public double get_default_activation(int i) {
+    return alretraSimulationJNI.Millard2012EquilibriumMuscleIterator_get_default_activation__SWIG_0(swigCPtr, this, i);
   }
 
   public double get_default_activation() {
     return alretraSimulationJNI.Millard2012EquilibriumMuscleIterator_get_default_activation__SWIG_1(swigCPtr, this);
   }
 
-  public double get_default_fiber_length(int aMuscIx) {
-    return alretraSimulationJNI.Millard2012EquilibriumMuscleIterator_get_default_fiber_length__SWIG_0(swigCPtr, this, aMuscIx);
+  public double get_default_fiber_length(int i) {
+    return alretraSimulationJNI.Millard2012EquilibriumMuscleIterator_get_default_fiber_length__SWIG_0(swigCPtr, this, i);
   }
 
   public double get_default_fiber_length() {
     return alretraSimulationJNI.Millard2012EquilibriumMuscleIterator_get_default_fiber_length__SWIG_1(swigCPtr, this);
   }
 
-  public double get_activation_time_constant(int aMuscIx) {
-    return alretraSimulationJNI.Millard2012EquilibriumMuscleIterator_get_activation_time_constant__SWIG_0(swigCPtr, this, aMuscIx);
+  public double get_activation_time_constant(int i) {
+    return alretraSimulationJNI.Millard2012EquilibriumMuscleIterator_get_activation_time_constant__SWIG_0(swigCPtr, this, i);
   }
 
   public double get_activation_time_constant() {
     return alretraSimulationJNI.Millard2012EquilibriumMuscleIterator_get_activation_time_constant__SWIG_1(swigCPtr, this);
   }
 
-  public double get_deactivation_time_constant(int aMuscIx) {
-    return alretraSimulationJNI.Millard2012EquilibriumMuscleIterator_get_deactivation_time_constant__SWIG_0(swigCPtr, this, aMuscIx);
+  public double get_deactivation_time_constant(int i) {
+    return alretraSimulationJNI.Millard2012EquilibriumMuscleIterator_get_deactivation_time_constant__SWIG_0(swigCPtr, this, i);
   }
 
   public double get_deactivation_time_constant() {
     return alretraSimulationJNI.Millard2012EquilibriumMuscleIterator_get_deactivation_time_constant__SWIG_1(swigCPtr, this);
   }
 
-  public double get_minimum_activation(int aMuscIx) {
-    return alretraSimulationJNI.Millard2012EquilibriumMuscleIterator_get_minimum_activation__SWIG_0(swigCPtr, this, aMuscIx);
+  public double get_minimum_activation(int i) {
+    return alretraSimulationJNI.Millard2012EquilibriumMuscleIterator_get_minimum_activation__SWIG_0(swigCPtr, this, i);
   }
 
   public double get_minimum_activation() {
     return alretraSimulationJNI.Millard2012EquilibriumMuscleIterator_get_minimum_activation__SWIG_1(swigCPtr, this);
   }
 
-  public double get_maximum_pennation_angle(int aMuscIx) {
-    return alretraSimulationJNI.Millard2012EquilibriumMuscleIterator_get_maximum_pennation_angle__SWIG_0(swigCPtr, this, aMuscIx);
+  public double get_maximum_pennation_angle(int i) {
+    return alretraSimulationJNI.Millard2012EquilibriumMuscleIterator_get_maximum_pennation_angle__SWIG_0(swigCPtr, this, i);
   }
 
   public double get_maximum_pennation_angle() {
@@ -198,32 +198,32 @@ public class Millard2012EquilibriumMuscleIterator {
    * Borrowed curve handle. Its memory belongs to the native side, so it lives only as long as its
    * owner. The same holds for every curve, path and model accessor below that passes false.
    */
-  public ActiveForceLengthCurve get_ActiveForceLengthCurve(int aMuscIx) {
-    return new ActiveForceLengthCurve(alretraSimulationJNI.Millard2012EquilibriumMuscleIterator_get_ActiveForceLengthCurve__SWIG_0(swigCPtr, this, aMuscIx), false);
+  public ActiveForceLengthCurve get_ActiveForceLengthCurve(int i) {
+    return new ActiveForceLengthCurve(alretraSimulationJNI.Millard2012EquilibriumMuscleIterator_get_ActiveForceLengthCurve__SWIG_0(swigCPtr, this, i), false);
   }
 
   public ActiveForceLengthCurve get_ActiveForceLengthCurve() {
     return new ActiveForceLengthCurve(alretraSimulationJNI.Millard2012EquilibriumMuscleIterator_get_ActiveForceLengthCurve__SWIG_1(swigCPtr, this), false);
   }
 
-  public ForceVelocityCurve get_ForceVelocityCurve(int aMuscIx) {
-    return new ForceVelocityCurve(alretraSimulationJNI.Millard2012EquilibriumMuscleIterator_get_ForceVelocityCurve__SWIG_0(swigCPtr, this, aMuscIx), false);
+  public ForceVelocityCurve get_ForceVelocityCurve(int i) {
+    return new ForceVelocityCurve(alretraSimulationJNI.Millard2012EquilibriumMuscleIterator_get_ForceVelocityCurve__SWIG_0(swigCPtr, this, i), false);
   }
 
   public ForceVelocityCurve get_ForceVelocityCurve() {
     return new ForceVelocityCurve(alretraSimulationJNI.Millard2012EquilibriumMuscleIterator_get_ForceVelocityCurve__SWIG_1(swigCPtr, this), false);
   }
 
-  public FiberForceLengthCurve get_FiberForceLengthCurve(int aMuscIx) {
-    return new FiberForceLengthCurve(alretraSimulationJNI.Millard2012EquilibriumMuscleIterator_get_FiberForceLengthCurve__SWIG_0(swigCPtr, this, aMuscIx), false);
+  public FiberForceLengthCurve get_FiberForceLengthCurve(int i) {
+    return new FiberForceLengthCurve(alretraSimulationJNI.Millard2012EquilibriumMuscleIterator_get_FiberForceLengthCurve__SWIG_0(swigCPtr, this, i), false);
   }
 
   public FiberForceLengthCurve get_FiberForceLengthCurve() {
     return new FiberForceLengthCurve(alretraSimulationJNI.Millard2012EquilibriumMuscleIterator_get_FiberForceLengthCurve__SWIG_1(swigCPtr, this), false);
   }
 
-  public TendonForceLengthCurve get_TendonForceLengthCurve(int aMuscIx) {
-    return new TendonForceLengthCurve(alretraSimulationJNI.Millard2012EquilibriumMuscleIterator_get_TendonForceLengthCurve__SWIG_0(swigCPtr, this, aMuscIx), false);
+  public TendonForceLengthCurve get_TendonForceLengthCurve(int i) {
+    return new TendonForceLengthCurve(alretraSimulationJNI.Millard2012EquilibriumMuscleIterator_get_TendonForceLengthCurve__SWIG_0(swigCPtr, this, i), false);
   }
 
   public TendonForceLengthCurve get_TendonForceLengthCurve() {
@@ -384,56 +384,56 @@ public class Millard2012EquilibriumMuscleIterator {
     return alretraSimulationJNI.Millard2012EquilibriumMuscleIterator_calcInextensibleTendonActiveFiberForce(swigCPtr, this, State.getCPtr(s), s, activation);
   }
 
-  public double get_max_isometric_force(int aMuscIx) {
-    return alretraSimulationJNI.Millard2012EquilibriumMuscleIterator_get_max_isometric_force__SWIG_0(swigCPtr, this, aMuscIx);
+  public double get_max_isometric_force(int i) {
+    return alretraSimulationJNI.Millard2012EquilibriumMuscleIterator_get_max_isometric_force__SWIG_0(swigCPtr, this, i);
   }
 
   public double get_max_isometric_force() {
     return alretraSimulationJNI.Millard2012EquilibriumMuscleIterator_get_max_isometric_force__SWIG_1(swigCPtr, this);
   }
 
-  public double get_optimal_fiber_length(int aMuscIx) {
-    return alretraSimulationJNI.Millard2012EquilibriumMuscleIterator_get_optimal_fiber_length__SWIG_0(swigCPtr, this, aMuscIx);
+  public double get_optimal_fiber_length(int i) {
+    return alretraSimulationJNI.Millard2012EquilibriumMuscleIterator_get_optimal_fiber_length__SWIG_0(swigCPtr, this, i);
   }
 
   public double get_optimal_fiber_length() {
     return alretraSimulationJNI.Millard2012EquilibriumMuscleIterator_get_optimal_fiber_length__SWIG_1(swigCPtr, this);
   }
 
-  public double get_tendon_slack_length(int aMuscIx) {
-    return alretraSimulationJNI.Millard2012EquilibriumMuscleIterator_get_tendon_slack_length__SWIG_0(swigCPtr, this, aMuscIx);
+  public double get_tendon_slack_length(int i) {
+    return alretraSimulationJNI.Millard2012EquilibriumMuscleIterator_get_tendon_slack_length__SWIG_0(swigCPtr, this, i);
   }
 
   public double get_tendon_slack_length() {
     return alretraSimulationJNI.Millard2012EquilibriumMuscleIterator_get_tendon_slack_length__SWIG_1(swigCPtr, this);
   }
 
-  public double get_pennation_angle_at_optimal(int aMuscIx) {
-    return alretraSimulationJNI.Millard2012EquilibriumMuscleIterator_get_pennation_angle_at_optimal__SWIG_0(swigCPtr, this, aMuscIx);
+  public double get_pennation_angle_at_optimal(int i) {
+    return alretraSimulationJNI.Millard2012EquilibriumMuscleIterator_get_pennation_angle_at_optimal__SWIG_0(swigCPtr, this, i);
   }
 
   public double get_pennation_angle_at_optimal() {
     return alretraSimulationJNI.Millard2012EquilibriumMuscleIterator_get_pennation_angle_at_optimal__SWIG_1(swigCPtr, this);
   }
 
-  public double get_max_contraction_velocity(int aMuscIx) {
-    return alretraSimulationJNI.Millard2012EquilibriumMuscleIterator_get_max_contraction_velocity__SWIG_0(swigCPtr, this, aMuscIx);
+  public double get_max_contraction_velocity(int i) {
+    return alretraSimulationJNI.Millard2012EquilibriumMuscleIterator_get_max_contraction_velocity__SWIG_0(swigCPtr, this, i);
   }
 
   public double get_max_contraction_velocity() {
     return alretraSimulationJNI.Millard2012EquilibriumMuscleIterator_get_max_contraction_velocity__SWIG_1(swigCPtr, this);
   }
 
-  public boolean get_ignore_tendon_compliance(int aMuscIx) {
-    return alretraSimulationJNI.Millard2012EquilibriumMuscleIterator_get_ignore_tendon_compliance__SWIG_0(swigCPtr, this, aMuscIx);
+  public boolean get_ignore_tendon_compliance(int i) {
+    return alretraSimulationJNI.Millard2012EquilibriumMuscleIterator_get_ignore_tendon_compliance__SWIG_0(swigCPtr, this, i);
   }
 
   public boolean get_ignore_tendon_compliance() {
     return alretraSimulationJNI.Millard2012EquilibriumMuscleIterator_get_ignore_tendon_compliance__SWIG_1(swigCPtr, this);
   }
 
-  public boolean get_ignore_activation_dynamics(int aMuscIx) {
-    return alretraSimulationJNI.Millard2012EquilibriumMuscleIterator_get_ignore_activation_dynamics__SWIG_0(swigCPtr, this, aMuscIx);
+  public boolean get_ignore_activation_dynamics(int i) {
+    return alretraSimulationJNI.Millard2012EquilibriumMuscleIterator_get_ignore_activation_dynamics__SWIG_0(swigCPtr, this, i);
   }
 
   public boolean get_ignore_activation_dynamics() {
@@ -748,16 +748,16 @@ public class Millard2012EquilibriumMuscleIterator {
     alretraSimulationJNI.Millard2012EquilibriumMuscleIterator_computeEquilibrium(swigCPtr, this, State.getCPtr(s), s);
   }
 
-  public AbstractGeometryPath get_path(int aMuscIx) {
-    return new AbstractGeometryPath(alretraSimulationJNI.Millard2012EquilibriumMuscleIterator_get_path__SWIG_0(swigCPtr, this, aMuscIx), false);
+  public AbstractGeometryPath get_path(int i) {
+    return new AbstractGeometryPath(alretraSimulationJNI.Millard2012EquilibriumMuscleIterator_get_path__SWIG_0(swigCPtr, this, i), false);
   }
 
   public AbstractGeometryPath get_path() {
     return new AbstractGeometryPath(alretraSimulationJNI.Millard2012EquilibriumMuscleIterator_get_path__SWIG_1(swigCPtr, this), false);
   }
 
-  public double get_optimal_force(int aMuscIx) {
-    return alretraSimulationJNI.Millard2012EquilibriumMuscleIterator_get_optimal_force__SWIG_0(swigCPtr, this, aMuscIx);
+  public double get_optimal_force(int i) {
+    return alretraSimulationJNI.Millard2012EquilibriumMuscleIterator_get_optimal_force__SWIG_0(swigCPtr, this, i);
   }
 
   public double get_optimal_force() {
@@ -811,18 +811,18 @@ public class Millard2012EquilibriumMuscleIterator {
   }
 
   /**
-   * aOrder is passed through unchanged to the native getter. The no-argument form sends none.
+   * i is passed through unchanged to the native getter. The no-argument form sends none.
    */
-  public double get_min_control(int aOrder) {
-    return alretraSimulationJNI.Millard2012EquilibriumMuscleIterator_get_min_control__SWIG_0(swigCPtr, this, aOrder);
+  public double get_min_control(int i) {
+    return alretraSimulationJNI.Millard2012EquilibriumMuscleIterator_get_min_control__SWIG_0(swigCPtr, this, i);
   }
 
   public double get_min_control() {
     return alretraSimulationJNI.Millard2012EquilibriumMuscleIterator_get_min_control__SWIG_1(swigCPtr, this);
   }
 
-  public double get_max_control(int aOrder) {
-    return alretraSimulationJNI.Millard2012EquilibriumMuscleIterator_get_max_control__SWIG_0(swigCPtr, this, aOrder);
+  public double get_max_control(int i) {
+    return alretraSimulationJNI.Millard2012EquilibriumMuscleIterator_get_max_control__SWIG_0(swigCPtr, this, i);
   }
 
   public double get_max_control() {
@@ -845,8 +845,8 @@ public class Millard2012EquilibriumMuscleIterator {
     return alretraSimulationJNI.Millard2012EquilibriumMuscleIterator_numControls(swigCPtr, this);
   }
 
-  public void setActuation(State s, double activation) {
-    alretraSimulationJNI.Millard2012EquilibriumMuscleIterator_setActuation(swigCPtr, this, State.getCPtr(s), s, activation);
+  public void setActuation(State s, double actuation) {
+    alretraSimulationJNI.Millard2012EquilibriumMuscleIterator_setActuation(swigCPtr, this, State.getCPtr(s), s, actuation);
   }
 
   public double getActuation(State s) {
@@ -908,8 +908,8 @@ public class Millard2012EquilibriumMuscleIterator {
     alretraSimulationJNI.Millard2012EquilibriumMuscleIterator_produceForces(swigCPtr, this, State.getCPtr(s), s, SWIGTYPE_p_AlreTra__ForceConsumer.getCPtr(forceConsumer));
   }
 
-  public boolean get_appliesForce(int aMuscIx) {
-    return alretraSimulationJNI.Millard2012EquilibriumMuscleIterator_get_appliesForce__SWIG_0(swigCPtr, this, aMuscIx);
+  public boolean get_appliesForce(int i) {
+    return alretraSimulationJNI.Millard2012EquilibriumMuscleIterator_get_appliesForce__SWIG_0(swigCPtr, this, i);
   }
 
   public boolean get_appliesForce() {
@@ -1038,13 +1038,13 @@ public class Millard2012EquilibriumMuscleIterator {
   }
 
   public AlreTraObject getConnectee(String name) {
-    // Borrowed AlreTraObject with no null check. The two-argument form adds an index_ for the
+    // Borrowed AlreTraObject with no null check. The two-argument form adds an index for the
     // connectee.
     return new AlreTraObject(alretraSimulationJNI.Millard2012EquilibriumMuscleIterator_getConnectee__SWIG_0(swigCPtr, this, name), false);
   }
 
-  public AlreTraObject getConnectee(String name, int index_) {
-    return new AlreTraObject(alretraSimulationJNI.Millard2012EquilibriumMuscleIterator_getConnectee__SWIG_1(swigCPtr, this, name, index_), false);
+  public AlreTraObject getConnectee(String name, int index) {
+    return new AlreTraObject(alretraSimulationJNI.Millard2012EquilibriumMuscleIterator_getConnectee__SWIG_1(swigCPtr, this, name, index), false);
   }
 
   public AbstractSocket tryGetSocket(String name) {

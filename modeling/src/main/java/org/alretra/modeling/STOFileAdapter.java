@@ -50,8 +50,8 @@ public class STOFileAdapter {
     return (cPtr == 0) ? null : new STOFileAdapter(cPtr, true);
   }
 
-  public static void write(TimeSeriesTable arg0, String arg1) {
-    alretraCommonJNI.STOFileAdapter_write(TimeSeriesTable.getCPtr(arg0), arg0, arg1);
+  public static void write(TimeSeriesTable table, String fileName) {
+    alretraCommonJNI.STOFileAdapter_write(TimeSeriesTable.getCPtr(table), table, fileName);
   }
 
 }

@@ -94,8 +94,8 @@ public class SetControllers extends ModelComponent {
     this(alretraSimulationJNI.new_SetControllers__SWIG_2(fileName), true);
   }
 
-  public SetControllers(SetControllers aConstraintSet) {
-    this(alretraSimulationJNI.new_SetControllers__SWIG_3(SetControllers.getCPtr(aConstraintSet), aConstraintSet), true);
+  public SetControllers(SetControllers aSet) {
+    this(alretraSimulationJNI.new_SetControllers__SWIG_3(SetControllers.getCPtr(aSet), aSet), true);
   }
 
   public void setupGroups() {

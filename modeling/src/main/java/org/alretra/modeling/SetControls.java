@@ -91,8 +91,8 @@ public class SetControls extends AlreTraObject {
     this(alretraSimulationJNI.new_SetControls__SWIG_2(fileName), true);
   }
 
-  public SetControls(SetControls aConstraintSet) {
-    this(alretraSimulationJNI.new_SetControls__SWIG_3(SetControls.getCPtr(aConstraintSet), aConstraintSet), true);
+  public SetControls(SetControls aSet) {
+    this(alretraSimulationJNI.new_SetControls__SWIG_3(SetControls.getCPtr(aSet), aSet), true);
   }
 
   public void setupGroups() {
@@ -111,12 +111,12 @@ public class SetControls extends AlreTraObject {
     return alretraSimulationJNI.SetControls_getSize(swigCPtr, this);
   }
 
-  public int getIndex(Control aButterfly, int aStartIndex) {
-    return alretraSimulationJNI.SetControls_getIndex__SWIG_0(swigCPtr, this, Control.getCPtr(aButterfly), aButterfly, aStartIndex);
+  public int getIndex(Control aControl, int aStartIndex) {
+    return alretraSimulationJNI.SetControls_getIndex__SWIG_0(swigCPtr, this, Control.getCPtr(aControl), aControl, aStartIndex);
   }
 
-  public int getIndex(Control aButterfly) {
-    return alretraSimulationJNI.SetControls_getIndex__SWIG_1(swigCPtr, this, Control.getCPtr(aButterfly), aButterfly);
+  public int getIndex(Control aControl) {
+    return alretraSimulationJNI.SetControls_getIndex__SWIG_1(swigCPtr, this, Control.getCPtr(aControl), aControl);
   }
 
   public int getIndex(String name, int aStartIndex) {

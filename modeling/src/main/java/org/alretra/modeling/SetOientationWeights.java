@@ -210,8 +210,8 @@ public class SetOientationWeights extends AlreTraObject {
     alretraSimulationJNI.SetOientationWeights_renameGroup(swigCPtr, this, aGroupName, aNewName);
   }
 
-  public void addObjectToGroup(String aObjectName, String aGroupName) {
-    alretraSimulationJNI.SetOientationWeights_addObjectToGroup(swigCPtr, this, aObjectName, aGroupName);
+  public void addObjectToGroup(String aGroupName, String aObjectName) {
+    alretraSimulationJNI.SetOientationWeights_addObjectToGroup(swigCPtr, this, aGroupName, aObjectName);
   }
 
   public void getGroupNames(ArrayStr rNames) {

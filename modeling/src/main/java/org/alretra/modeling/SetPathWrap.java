@@ -202,8 +202,8 @@ public class SetPathWrap extends AlreTraObject {
     alretraSimulationJNI.SetPathWrap_renameGroup(swigCPtr, this, aGroupName, aNewName);
   }
 
-  public void addObjectToGroup(String aObjectName, String aGroupName) {
-    alretraSimulationJNI.SetPathWrap_addObjectToGroup(swigCPtr, this, aObjectName, aGroupName);
+  public void addObjectToGroup(String aGroupName, String aObjectName) {
+    alretraSimulationJNI.SetPathWrap_addObjectToGroup(swigCPtr, this, aGroupName, aObjectName);
   }
 
   public void getGroupNames(ArrayStr rNames) {

@@ -43,8 +43,8 @@ public class TimestampLessThanEqualToPrevious extends InvalidTimestamp {
     super.delete();
   }
 
-  public TimestampLessThanEqualToPrevious(String file, long line, String index1, long index2, double time1, double time2) {
-    this(alretraCommonJNI.new_TimestampLessThanEqualToPrevious(file, line, index1, index2, time1, time2), true);
+  public TimestampLessThanEqualToPrevious(String file, long line, String func, long index, double time1, double time2) {
+    this(alretraCommonJNI.new_TimestampLessThanEqualToPrevious(file, line, func, index, time1, time2), true);
   }
 
 }

@@ -125,8 +125,8 @@ public class XsensDataReaderSettings extends AlreTraObject {
     return new SWIGTYPE_p_std__string(alretraCommonJNI.XsensDataReaderSettings_upd_data_folder__SWIG_1(swigCPtr, this), false);
   }
 
-  public void set_data_folder(String aName) {
-    alretraCommonJNI.XsensDataReaderSettings_set_data_folder__SWIG_1(swigCPtr, this, aName);
+  public void set_data_folder(String newValue) {
+    alretraCommonJNI.XsensDataReaderSettings_set_data_folder__SWIG_1(swigCPtr, this, newValue);
   }
 
   public void copyProperty_trial_prefix(XsensDataReaderSettings source) {
@@ -161,8 +161,8 @@ public class XsensDataReaderSettings extends AlreTraObject {
     return new SWIGTYPE_p_std__string(alretraCommonJNI.XsensDataReaderSettings_upd_trial_prefix__SWIG_1(swigCPtr, this), false);
   }
 
-  public void set_trial_prefix(String aName) {
-    alretraCommonJNI.XsensDataReaderSettings_set_trial_prefix__SWIG_1(swigCPtr, this, aName);
+  public void set_trial_prefix(String newValue) {
+    alretraCommonJNI.XsensDataReaderSettings_set_trial_prefix__SWIG_1(swigCPtr, this, newValue);
   }
 
   public void copyProperty_trial_extension(XsensDataReaderSettings source) {
@@ -197,8 +197,8 @@ public class XsensDataReaderSettings extends AlreTraObject {
     return new SWIGTYPE_p_std__string(alretraCommonJNI.XsensDataReaderSettings_upd_trial_extension__SWIG_1(swigCPtr, this), false);
   }
 
-  public void set_trial_extension(String aName) {
-    alretraCommonJNI.XsensDataReaderSettings_set_trial_extension__SWIG_1(swigCPtr, this, aName);
+  public void set_trial_extension(String newValue) {
+    alretraCommonJNI.XsensDataReaderSettings_set_trial_extension__SWIG_1(swigCPtr, this, newValue);
   }
 
   public void copyProperty_sampling_rate(XsensDataReaderSettings source) {
@@ -236,8 +236,8 @@ public class XsensDataReaderSettings extends AlreTraObject {
     return new SWIGTYPE_p_double(alretraCommonJNI.XsensDataReaderSettings_upd_sampling_rate__SWIG_1(swigCPtr, this), false);
   }
 
-  public void set_sampling_rate(double aName) {
-    alretraCommonJNI.XsensDataReaderSettings_set_sampling_rate__SWIG_1(swigCPtr, this, aName);
+  public void set_sampling_rate(double newValue) {
+    alretraCommonJNI.XsensDataReaderSettings_set_sampling_rate__SWIG_1(swigCPtr, this, newValue);
   }
 
   public void copyProperty_ExperimentalSensors(XsensDataReaderSettings source) {
