@@ -3,7 +3,6 @@ package org.alretra.modeling;
 /**
  * This actuator applies a force (and/or torque) directly to a Body.
  */
-@SuppressWarnings({"unused", "deprecation"})
 public class BodyActuator extends Actuator {
   // Address of the native object as this class sees it; zero once deleted or released. The base
   // class keeps its own upcast copy.

@@ -1,6 +1,5 @@
 package org.alretra.modeling;
 
-@SuppressWarnings({"unused", "deprecation"})
 public class BodyList {
   private transient long swigCPtr;
   // True when this wrapper must free the native list in delete().
