@@ -91,7 +91,7 @@ public class AbstractOutput {
 
 	public  AbstractOutput clone() {
     long cPtr = alretraCommonJNI.AbstractOutput_clone(swigCPtr, this);
-    // The copy belongs to this wrapper; a zero pointer maps to null.
+    // The copy belongs to the new wrapper; a zero pointer maps to null.
     return (cPtr == 0) ? null : new AbstractOutput(cPtr, true);
   }
 

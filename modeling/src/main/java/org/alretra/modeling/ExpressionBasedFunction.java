@@ -69,7 +69,7 @@ public class ExpressionBasedFunction extends Function {
 
   public AlreTraObject clone() {
     long cPtr = alretraCommonJNI.ExpressionBasedFunction_clone(swigCPtr, this);
-    // The new copy is owned by this wrapper and freed by its delete().
+    // The new copy is owned by the new wrapper and freed by its delete().
     return (cPtr == 0) ? null : new ExpressionBasedFunction(cPtr, true);
   }
 

@@ -60,7 +60,7 @@ public class ForceProducer extends Force {
 
   public AlreTraObject clone() {
     long cPtr = alretraSimulationJNI.ForceProducer_clone(swigCPtr, this);
-    // The copy is owned, so deleting or finalizing this wrapper frees it.
+    // The copy is owned, so deleting or finalizing the new wrapper frees it.
     return (cPtr == 0) ? null : new ForceProducer(cPtr, true);
   }
 

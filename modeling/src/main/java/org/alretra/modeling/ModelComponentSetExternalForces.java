@@ -77,7 +77,7 @@ public class ModelComponentSetExternalForces extends SetExternalForces {
         if (cPtr == 0) {
             return null;
         }
-        // The copy belongs to this wrapper and is freed by delete().
+        // The copy belongs to the new wrapper and is freed by its delete().
         return new ModelComponentSetExternalForces(cPtr, true);
     }
 

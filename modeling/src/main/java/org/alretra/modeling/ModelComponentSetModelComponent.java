@@ -75,7 +75,7 @@ public class ModelComponentSetModelComponent extends SetModelComponents {
         if (cPtr == 0) {
             return null;
         }
-        // The clone is owned and freed with this wrapper.
+        // The clone is owned and freed by the new wrapper.
         return new ModelComponentSetModelComponent(cPtr, true);
     }
 

@@ -30,8 +30,8 @@ public class PropertyBoolList extends AbstractProperty {
   }
 
   /**
-   * This class has no finalize(), so an unreleased native list is never freed by garbage
-   * collection.
+   * The finalize() inherited from AbstractProperty calls this delete(), so an unreleased native
+   * list is never freed by garbage collection.
    */
   public synchronized void delete() {
     if (swigCPtr != 0) {

@@ -2,7 +2,7 @@ package org.alretra.modeling;
 
 /**
  * Exposes no operations of its own; the stored address can only be read through the protected
- * getCPtr.
+ * getCPtr or swigRelease.
  */
 public class SWIGTYPE_p_std__vectorT_SimTK__State_t__const_iterator {
   private transient long swigCPtr;

@@ -196,8 +196,8 @@ public class SimTKArrayCoordinateReference {
   }
 
   /**
-   * This iterator wrapper owns its native object, unlike the element wrappers. It is freed on
-   * delete() or finalization, and it is never null.
+   * The iterator comes back in an opaque handle that ignores the ownership flag and never frees its
+   * native object; it is never null.
    */
   public SWIGTYPE_p_std__reverse_iteratorT_AlreTra__CoordinateReference_const_p_t crbegin() {
     return new SWIGTYPE_p_std__reverse_iteratorT_AlreTra__CoordinateReference_const_p_t(alretraSimulationJNI.SimTKArrayCoordinateReference_crbegin(swigCPtr, this), true);

@@ -358,7 +358,7 @@ protected void finalize() {
   }
 
   public SWIGTYPE_p_std__vectorT_SimTK__Function_const_p_t getFunctions() {
-    // Owns the native vector but not the functions it points to, which are held as const pointers.
+    // The opaque handle frees nothing; the vector holds the functions only as const pointers.
     return new SWIGTYPE_p_std__vectorT_SimTK__Function_const_p_t(alretraSimulationJNI.SpatialTransform_getFunctions(swigCPtr, this), true);
   }
 

@@ -63,7 +63,7 @@ public class Tool extends AlreTraObject {
 
   public AlreTraObject clone() {
     long cPtr = alretraActuatorsAnalysesToolsJNI.Tool_clone(swigCPtr, this);
-    // A clone is a new native copy, so this wrapper owns it and frees it on delete.
+    // A clone is a new native copy, so the new wrapper owns it and frees it on delete.
     return (cPtr == 0) ? null : new Tool(cPtr, true);
   }
 
