@@ -119,7 +119,7 @@ public class Millard2012EquilibriumMuscleIterator {
 
   /**
    * The result is a new Millard2012EquilibriumMuscle, not a copy of this iterator, even though the
-   * declared type is AlreTraObject. The returned handle owns it, so its delete() or finalization frees it. A 0
+   * declared type is AlreTraObject. The returned handle owns it and frees it on delete(). A 0
    * address from the native side comes back as null instead of a handle.
    */
   public AlreTraObject clone() {
